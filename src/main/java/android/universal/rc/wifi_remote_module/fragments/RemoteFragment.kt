@@ -1,0 +1,354 @@
+package android.universal.rc.wifi_remote_module.fragments
+
+import android.os.Bundle
+import android.universal.rc.databinding.FragmentRemoteBinding
+import android.universal.rc.wifi_remote_module.utills.StreamingController
+import android.universal.rc.wifi_remote_module.utills.TvUtils
+import android.universal.rc.wifi_remote_module.viewmodels.ControlViewModel
+import android.util.Log
+import android.view.KeyEvent
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * Remote-control screen. Every button maps to an Android KeyEvent keycode and forwards it through
+ * ControlViewModel, but only when the current StreamingController device is an Android TV. For any
+ * other device, a tap does nothing.
+ */
+class RemoteFragment :
+    BaseNewFragment<FragmentRemoteBinding>(FragmentRemoteBinding::inflate) {
+
+    @Inject
+    lateinit var viewModel: ControlViewModel
+
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // This replaces the injected instance with one scoped to the host activity, so other
+        // fragments of the same activity share this view model and its state.
+        viewModel = ViewModelProvider(requireActivity()).get(ControlViewModel::class.java)
+        setUpListeners()
+    }
+
+    private fun setUpListeners() {
+        with(binding) {
+            backArrow.setOnClickListener {
+
+            }
+            powerButtonWifi.setOnClickListener {
+                powerClick()
+            }
+            homeButtonWifi.setOnClickListener {
+                homeClick()
+            }
+
+            buttonRightWifi.setOnClickListener {
+                navRightClick()
+            }
+            buttonLeftWifi.setOnClickListener {
+                navLeftClick()
+            }
+            buttonDownWifi.setOnClickListener {
+                navDownClick()
+            }
+            upButtonWifi.setOnClickListener {
+                navUpClick()
+            }
+            buttonOkWifi.setOnClickListener {
+                okClick()
+            }
+            volumeUpWifi.setOnClickListener {
+                volumeUpClick()
+            }
+            volumeDownWifi.setOnClickListener {
+                volumeDownClick()
+            }
+            backButtonWifi.setOnClickListener {
+                backClick()
+            }
+            muteButtonWifi.setOnClickListener {
+                muteClick()
+            }
+            menuButtonWifi.setOnClickListener {
+                menuClick()
+            }
+            // Switches from the navigation pad to the number pad and back
+            oneTwoThreeButtonWifi.setOnClickListener {
+                binding.firstLayout.visibility = View.GONE
+                binding.secondLayout.visibility = View.VISIBLE
+            }
+            // Only one of the two pads is visible at a time. GONE also drops the hidden pad from
+            // layout, so it takes no space.
+            buttonNumberBack.setOnClickListener {
+                binding.firstLayout.visibility = View.VISIBLE
+                binding.secondLayout.visibility = View.GONE
+            }
+            btnOne.setOnClickListener {
+                // The same pattern applies to every key button. The device is read with !!, so
+                // tapping before StreamingController holds a device throws NullPointerException.
+                // The send runs in the fragment's lifecycleScope and is cancelled if the fragment
+                // is destroyed first.
+                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                    lifecycleScope.launch {
+                        viewModel.onKeyPressed(KeyEvent.KEYCODE_1)
+                    }
+                }
+
+            }
+            btnTwo.setOnClickListener {
+                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                    lifecycleScope.launch {
+                        viewModel.onKeyPressed(KeyEvent.KEYCODE_2)
+                    }
+                }
+            }
+            btnThree.setOnClickListener {
+                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                    lifecycleScope.launch {
+                        viewModel.onKeyPressed(KeyEvent.KEYCODE_3)
+                    }
+                }
+            }
+            btnFour.setOnClickListener {
+                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                    lifecycleScope.launch {
+                        viewModel.onKeyPressed(KeyEvent.KEYCODE_4)
+                    }
+                }
+            }
+            btnFive.setOnClickListener {
+                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                    lifecycleScope.launch {
+                        viewModel.onKeyPressed(KeyEvent.KEYCODE_5)
+                    }
+                }
+            }
+            btnSix.setOnClickListener {
+                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                    lifecycleScope.launch {
+                        viewModel.onKeyPressed(KeyEvent.KEYCODE_6)
+                    }
+                }
+            }
+            btnSeven.setOnClickListener {
+                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                    lifecycleScope.launch {
+                        viewModel.onKeyPressed(KeyEvent.KEYCODE_7)
+                    }
+                }
+            }
+            btnEight.setOnClickListener {
+                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                    lifecycleScope.launch {
+                        viewModel.onKeyPressed(KeyEvent.KEYCODE_8)
+                    }
+                }
+            }
+            btnNine.setOnClickListener {
+                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                    lifecycleScope.launch {
+                        viewModel.onKeyPressed(KeyEvent.KEYCODE_9)
+                    }
+                }
+            }
+            btnZero.setOnClickListener {
+                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                    lifecycleScope.launch {
+                        viewModel.onKeyPressed(KeyEvent.KEYCODE_0)
+                    }
+                }
+            }
+            btnBackward.setOnClickListener {
+                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                    lifecycleScope.launch {
+                        viewModel.onKeyPressed(KeyEvent.KEYCODE_MEDIA_PREVIOUS)
+                    }
+                }
+            }
+            // This sends MEDIA_PLAY rather than MEDIA_PLAY_PAUSE, so this button has no pause
+            // behaviour of its own.
+            btnPlay.setOnClickListener {
+                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                    lifecycleScope.launch {
+                        viewModel.onKeyPressed(KeyEvent.KEYCODE_MEDIA_PLAY)
+                    }
+                }
+            }
+            btnForward.setOnClickListener {
+                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                    lifecycleScope.launch {
+                        viewModel.onKeyPressed(KeyEvent.KEYCODE_MEDIA_NEXT)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The device check is repeated on every tap rather than cached, so the gate follows whichever
+     * device StreamingController holds at that moment.
+     */
+    fun powerClick(){
+        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+
+            lifecycleScope.launch {
+                viewModel.onKeyPressed(KeyEvent.KEYCODE_POWER)
+            }
+        }
+    }
+
+    /**
+     * This sends ALL_APPS, which asks the TV to open its app list.
+     */
+    fun toolsClick(){
+        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+
+            lifecycleScope.launch {
+                viewModel.onKeyPressed(KeyEvent.KEYCODE_ALL_APPS)
+            }
+        }
+    }
+
+
+    fun homeClick(){
+        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+
+            lifecycleScope.launch {
+                viewModel.onKeyPressed(KeyEvent.KEYCODE_HOME)
+            }
+        }
+    }
+
+    fun navRightClick(){
+        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+
+            lifecycleScope.launch {
+                viewModel.onKeyPressed(KeyEvent.KEYCODE_DPAD_RIGHT)
+            }
+        }
+    }
+
+    fun navLeftClick(){
+        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+
+            lifecycleScope.launch {
+                viewModel.onKeyPressed(KeyEvent.KEYCODE_DPAD_LEFT)
+            }
+        }
+    }
+
+
+    fun navUpClick(){
+        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+
+            lifecycleScope.launch {
+                viewModel.onKeyPressed(KeyEvent.KEYCODE_DPAD_UP)
+            }
+        }
+    }
+
+
+    fun navDownClick(){
+        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+
+            lifecycleScope.launch {
+                viewModel.onKeyPressed(KeyEvent.KEYCODE_DPAD_DOWN)
+            }
+        }
+    }
+
+
+    /**
+     * DPAD_CENTER is the select key on the TV's directional pad.
+     */
+    fun okClick(){
+        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+
+            lifecycleScope.launch {
+                viewModel.onKeyPressed(KeyEvent.KEYCODE_DPAD_CENTER)
+            }
+        }
+    }
+
+
+    fun backClick(){
+        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+
+            lifecycleScope.launch {
+                viewModel.onKeyPressed(KeyEvent.KEYCODE_BACK)
+            }
+        }
+    }
+
+
+    /**
+     * This sends the same BACK keycode as backClick, so the TV cannot tell the two apart.
+     */
+    fun exitClick(){
+        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+
+            lifecycleScope.launch {
+                viewModel.onKeyPressed(KeyEvent.KEYCODE_BACK)
+            }
+        }
+    }
+
+
+    fun volumeDownClick(){
+        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+
+            lifecycleScope.launch {
+                viewModel.onKeyPressed(KeyEvent.KEYCODE_VOLUME_DOWN)
+            }
+        }
+    }
+
+
+    fun volumeUpClick(){
+        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+            Log.d("TAG", "volumeUpClick:    ")
+            lifecycleScope.launch {
+                viewModel.onKeyPressed(KeyEvent.KEYCODE_VOLUME_UP)
+            }
+        }
+    }
+
+
+    fun muteClick(){
+        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+
+            lifecycleScope.launch {
+                viewModel.onKeyPressed(KeyEvent.KEYCODE_VOLUME_MUTE)
+            }
+        }
+    }
+
+
+    /**
+     * This sends TV_INPUT, the input-source key, not an enter or confirm key.
+     */
+    fun enterClick(){
+        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+
+            lifecycleScope.launch {
+                viewModel.onKeyPressed(KeyEvent.KEYCODE_TV_INPUT)
+            }
+        }
+    }
+
+
+    fun menuClick(){
+        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+
+            lifecycleScope.launch {
+                viewModel.onKeyPressed(KeyEvent.KEYCODE_MENU)
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,129 @@
+package android.universal.rc.wifi_remote_module.viewmodels
+
+import android.app.Application
+import android.os.Handler
+import android.os.Looper
+import android.universal.rc.wifi_remote_module.interfac.ConnectionCallback
+import android.universal.rc.wifi_remote_module.models.DeviceModel
+import android.universal.rc.wifi_remote_module.repositories.TvRepository
+import android.universal.rc.wifi_remote_module.utills.TvUtils
+import android.util.Log
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class SearchAndConnectTvViewModel @Inject constructor(
+    application: Application,
+    private val repo: TvRepository
+) : AndroidViewModel(application) {
+    private var _tvsList = MutableLiveData<ArrayList<DeviceModel>>()
+    val tvsList: LiveData<ArrayList<DeviceModel>> get() = _tvsList
+
+    private var devices: ArrayList<DeviceModel>? = null
+
+    private var _connectionResponse = MutableLiveData<Int>()
+    val connectionResponse: LiveData<Int> get() = _connectionResponse
+
+    suspend fun searchTvs() {
+        // A new search starts from an empty list and posts it at once, so observers drop the
+        // devices shown by any earlier search.
+        devices = ArrayList()
+        _tvsList.postValue(devices!!)
+
+        repo.searchTvs( { connectabaleDevice ->
+            Log.d("SearchAndConnectTvViewModel", "onTvAdded111111: ")
+            val deviceModel = DeviceModel(connectabaleDevice, connectabaleDevice.ipAddress, connectabaleDevice.friendlyName)
+            // Each found device is listed 2000 ms after discovery, on the main thread. The
+            // contains check relies on DeviceModel equality to skip duplicates.
+            Handler(Looper.getMainLooper()).postDelayed({
+                Log.d("SearchAndConnectTvViewModel", "onTvAdded222222: ")
+                if (devices?.contains(deviceModel) == false) {
+                    Log.d("SearchAndConnectTvViewModel", "onTvAdded33333333: ")
+
+                    // Non-Samsung DLNA devices are listed only after a further delay
+                    if (TvUtils.isDLNA(connectabaleDevice) && !TvUtils.isDeviceSamsung(
+                            connectabaleDevice
+                        )) {
+                        Log.d("SearchAndConnectTvViewModel", "onTvAdded55555555: ")
+                        // The total wait here is 2000 + 6000 = 8000 ms, so the duplicate check is
+                        // repeated in case the same device was added meanwhile.
+                        Handler(Looper.getMainLooper()).postDelayed({
+                            if (devices?.contains(deviceModel) == false) {
+                                devices?.add(deviceModel)
+                                _tvsList.postValue(devices!!)
+                            }
+                        }, 6000)
+                    } else {
+                        Log.d("SearchAndConnectTvViewModel", "onTvAdded4444444: ")
+                        devices?.add(deviceModel)
+                        _tvsList.postValue(devices!!)
+                    }
+                }
+            }, 2000)
+
+        }, { connectabaleDevice ->
+            val deviceModel = DeviceModel(connectabaleDevice,connectabaleDevice.ipAddress,connectabaleDevice.friendlyName)
+            // devices is assigned at the start of searchTvs and never reset to null, so it is
+            // non-null whenever this callback runs.
+            if (devices!!.contains(deviceModel)) {
+                devices?.remove(deviceModel)
+                _tvsList.postValue(devices!!)
+            }
+        })
+    }
+
+
+    suspend fun connectTv(deviceModel: DeviceModel) {
+        Log.d("SearchAndConnectTvViewModel     deviceModel",deviceModel.toString())
+        // connectionResponse codes are 0 connected, -1 failed, 1 PIN needed and 2 any other
+        // response. postValue keeps only the latest value if several arrive before the main thread
+        // delivers.
+        repo.connectTv(deviceModel, object : ConnectionCallback {
+            override fun onTvConnected() {
+                Log.d("SearchAndConnectTvViewModel", "onTvConnected: ")
+                _connectionResponse.postValue(0)
+                Log.d("SearchAndConnectTvViewModel", "onTvConnected:   ${_connectionResponse.toString()} ")
+            }
+
+            override fun onTvConnectionFailed() {
+                Log.d("SearchAndConnectTvViewModel", "onTvConnectionFailed: ")
+                // Drops the half-open connection before reporting failure.
+                deviceModel.connectableDevice.disconnect()
+                _connectionResponse.postValue(-1)
+            }
+
+            override fun onPinCodeRequired() {
+                Log.d("SearchAndConnectTvViewModel", "onPinCodeRequired: ")
+                _connectionResponse.postValue(1)
+            }
+
+            override fun onOtherResponse(msg: String) {
+                Log.d("SearchAndConnectTvViewModel", "onOtherResponse:   $msg ")
+                _connectionResponse.postValue(2)
+            }
+        })
+
+    }
+
+    fun setSecret(enteredCode: String) {
+        repo.setSecret(enteredCode)
+    }
+
+    fun stopSearch() {
+        viewModelScope.launch {
+            repo.stopSearch()
+        }
+    }
+
+    fun disconnect() {
+        viewModelScope.launch {
+            repo.disconnect()
+        }
+    }
+
+}

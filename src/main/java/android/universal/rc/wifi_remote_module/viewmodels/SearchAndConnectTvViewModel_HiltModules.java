@@ -1,0 +1,44 @@
+package android.universal.rc.wifi_remote_module.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SearchAndConnectTvViewModel_HiltModules {
+  private SearchAndConnectTvViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must stay identical to the string returned by KeyModule.provide(), since both
+     * name the same SearchAndConnectTvViewModel entry.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("android.universal.rc.wifi_remote_module.viewmodels.SearchAndConnectTvViewModel")
+    public abstract ViewModel binds(SearchAndConnectTvViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the fully qualified class name to a string set; it must equal the map key above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "android.universal.rc.wifi_remote_module.viewmodels.SearchAndConnectTvViewModel";
+    }
+  }
+}
