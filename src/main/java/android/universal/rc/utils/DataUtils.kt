@@ -21,9 +21,9 @@ class DataUtils {
 
         /**
          * Reads the same "settings" file that saveAnyModelCache writes. type must describe the
-         * list that was saved.
+         * list that was saved. Null when nothing was saved under key yet.
          */
-        fun getAnyModelCache(type: Type?, key: String?, context: Context): ArrayList<RemoteModel> {
+        fun getAnyModelCache(type: Type?, key: String?, context: Context): ArrayList<RemoteModel>? {
             val PREFS_NAME = "settings"
             val sharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
             val json: String? = sharedPreferences.getString(key, null)
