@@ -289,17 +289,17 @@ fun View.invisibleView() {
  * A null command disables both views and greys out the image or the view's background. A non-null
  * one only re-enables them.
  */
-fun checkNullCmdDisableView(myCommand: CommandModel?, roundedImage: ImageView?, view: View?, context: Context, isImageView: Boolean) {
-    if (myCommand == null) {
-        roundedImage?.isEnabled = false
-        view?.isEnabled = false
-        if (isImageView) {
-            roundedImage?.setColorFilter(ContextCompat.getColor(context, R.color.bg_greyed_out_tint), PorterDuff.Mode.MULTIPLY)
+fun checkNullCmdDisableView(cmd: CommandModel?, background: ImageView?, frame: View?, context: Context, buttons: Boolean) {
+    if (cmd == null) {
+        background?.isEnabled = false
+        frame?.isEnabled = false
+        if (buttons) {
+            background?.setColorFilter(ContextCompat.getColor(context, R.color.bg_greyed_out_tint), PorterDuff.Mode.MULTIPLY)
         } else
-            view?.backgroundTintList = AppCompatResources.getColorStateList(context, R.color.bg_greyed_out_tint)
+            frame?.backgroundTintList = AppCompatResources.getColorStateList(context, R.color.bg_greyed_out_tint)
     } else {
-        roundedImage?.isEnabled = true
-        view?.isEnabled = true
+        background?.isEnabled = true
+        frame?.isEnabled = true
     }
 }
 
@@ -348,14 +348,14 @@ fun getDidItWorkObj() = layoutDidItWork
  *
  */
 
-fun sendCommand(commandBtn: String?, freq: Int?, irCode: IntArray?, vibrator: Vibrator?, sharedPref: SharedPreferences?, activity: Activity?) {
+fun sendCommand(commandName: String?, frequency: Int?, irCode: IntArray?, vibrator: Vibrator?, sharedPref: SharedPreferences?, activity: Activity?) {
     // Vibration runs before transmitting, and only when a vibrator is given.
     if (vibrator != null) vibrator?.vibrate(sharedPref)
     // The constructor values are placeholders; the three fields below are overwritten with the
     // arguments.
     val model = CommandModel("", 0, 0, IntArray(0))
-    model.frequency = freq
-    model.commandBtn = commandBtn
+    model.frequency = frequency
+    model.commandBtn = commandName
     model.irCode = irCode
     executeCommand(model, activity)
 }

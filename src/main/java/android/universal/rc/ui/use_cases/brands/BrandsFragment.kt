@@ -230,7 +230,7 @@ class BrandsFragment : BaseFragment<FragmentBrandsBinding>(), BrandsAdapter.OnIt
 
         // This is set after the rewrite, so it holds the database key (for example "Projectors"),
         // not the display label.
-        homeViewModel.deviceType = strDevice.toString()
+        homeViewModel.setDeviceType(strDevice.toString())
 
     }
 
@@ -260,18 +260,10 @@ class BrandsFragment : BaseFragment<FragmentBrandsBinding>(), BrandsAdapter.OnIt
     }
 
     private fun populateBrandsRecycler(bList: ArrayList<String>) {
-        var mCount = 0
         brandsList = ArrayList()
         for (item in bList) {
-            // Worked example: 13 brands give 6 brands, AD, 6 brands, AD, 1 brand, which is 15
-            // entries. With exactly 12 brands the list ends in an ad.
-            mCount++
+            // BrandsAdapter places the ad row itself (at row 6), so only brands go in the list.
             brandsList?.add(item)
-            // Insert an ad slot after every sixth brand
-            if (mCount % 6 == 0) {
-                brandsList?.add("AD_PLACEHOLDER")
-            }
-
         }
         brandsAdapter = BrandsAdapter(
             requireContext(),
@@ -337,7 +329,7 @@ class BrandsFragment : BaseFragment<FragmentBrandsBinding>(), BrandsAdapter.OnIt
     }
 
     override fun itemClick(view: View, position: Int, brand: String) {
-        homeViewModel.brandName = brand
+        homeViewModel.setBrandName(brand)
         binding.searchContainer.visibility = View.GONE
         val bundle = Bundle().apply {
             putString("device_type", strDevice)

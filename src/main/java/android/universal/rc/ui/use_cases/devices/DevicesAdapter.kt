@@ -29,7 +29,7 @@ class DevicesAdapter : RecyclerView.Adapter<DevicesAdapter.MyViewHolder>() {
     private lateinit var listener: OnItemClickListener
 
     interface OnItemClickListener {
-        fun itemClick(view: View?, position: Int, strDeviceType: String?)
+        fun itemClick(view: View, position: Int, strDeviceType: String)
     }
 
     /**

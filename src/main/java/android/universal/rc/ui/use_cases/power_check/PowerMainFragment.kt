@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.universal.rc.databinding.FragmentMainPowerBinding
 import android.universal.rc.interfaces.BackActionPerformed
 import android.universal.rc.objects.Constants
-import android.universal.rc.objects.didItWorkObj
+import android.universal.rc.objects.getDidItWorkObj
 import android.universal.rc.objects.hideView
 import android.universal.rc.objects.setViewPagerObj
 import android.universal.rc.objects.showView
@@ -42,8 +42,8 @@ class PowerMainFragment : BaseFragment<FragmentMainPowerBinding>(), BackActionPe
         binding.tabLayout.setOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 Log.i("TAG", "fragment pos: " + tab?.position)
-                // Selecting or reselecting a tab hides didItWorkObj.
-                didItWorkObj?.hideView()
+                // Selecting or reselecting a tab hides the did-it-work prompt.
+                getDidItWorkObj()?.hideView()
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -51,7 +51,7 @@ class PowerMainFragment : BaseFragment<FragmentMainPowerBinding>(), BackActionPe
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
-                didItWorkObj?.hideView()
+                getDidItWorkObj()?.hideView()
             }
 
         })

@@ -65,7 +65,7 @@ class SavedRemotesAdapter : RecyclerView.Adapter<SavedRemotesAdapter.MyViewHolde
     }
 
     interface OnItemClickListener {
-        fun itemClicked(view: View, position: Int, remoteModel: RemoteModel, deviceType: String)
+        fun itemClicked(view: View, position: Int, remoteModel: RemoteModel, deviceType: String?)
 
         fun onDeleteClick(view: View, position: Int, remoteModel: RemoteModel)
 

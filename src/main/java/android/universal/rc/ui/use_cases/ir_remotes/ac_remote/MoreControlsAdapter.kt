@@ -18,7 +18,7 @@ class MoreControlsAdapter(private val listener: OnItemClickListener, private val
 
 
     interface OnItemClickListener {
-        fun itemClick(view: View?, position: Int, commandName: String?, frequency: Int?, irCode: IntArray?)
+        fun itemClick(view: View, position: Int, commandName: String?, frequency: Int?, irCode: IntArray?)
 
     }
 

@@ -373,7 +373,7 @@ class BluRayFragment : BaseFragment<FragmentBluRayBinding>(),
             Log.i("TAG", "TV_MODEL: ${remoteModel} | db: ${App.database}")
             // Rows are looked up by the fragment field of the model from the arguments. The !!
             // throws if the "AC_MODEL" argument was absent.
-            val data = App.database?.remotesDao()?.getRemoteByModel(model = remoteModel!!.fragment)
+            val data = App.database?.remotesDao()?.getRemoteByModel(remoteModel!!.fragment)
             // The !! throws if App.database or its dao is null. An empty result leaves every
             // command null.
             for (c in data!!.indices) {

@@ -143,66 +143,66 @@ class DvdFragment : BaseFragment<FragmentDvdBinding>(), DvdClickEvents, CommonNa
 
             checkNullCmdDisableView(
                 exit, binding.circleExit, binding.frameExit,
-                requireContext(), color = true
+                requireContext(), true
             )
             checkNullCmdDisableView(
                 mute, binding.circleMute, binding.frameMute,
-                requireContext(), color = true
+                requireContext(), true
             )
             checkNullCmdDisableView(
                 back, binding.circleBack, binding.frameBack,
-                requireContext(), color = true
+                requireContext(), true
             )
             checkNullCmdDisableView(
                 input, binding.circleInput, binding.frameInput,
-                requireContext(), color = true
+                requireContext(), true
             )
             checkNullCmdDisableView(
                 menuDVD, binding.circleMenu, binding.frameMenu,
-                requireContext(), color = true
+                requireContext(), true
             )
             checkNullCmdDisableView(
                 rewind, binding.circleRewind, binding.frameRewind,
-                requireContext(), color = true
+                requireContext(), true
             )
             checkNullCmdDisableView(
                 play, binding.circlePlay, binding.framePlay,
-                requireContext(), color = true
+                requireContext(), true
             )
             checkNullCmdDisableView(
                 pause, binding.circlePause, binding.framePause,
-                requireContext(), color = true
+                requireContext(), true
             )
             checkNullCmdDisableView(
                 fastForward, binding.circleForward, binding.frameFastForward,
-                requireContext(), color = true
+                requireContext(), true
             )
             checkNullCmdDisableView(
                 previous, binding.circlePrev, binding.framePrevious,
-                requireContext(), color = true
+                requireContext(), true
             )
             checkNullCmdDisableView(
                 next, binding.circleNext, binding.frameNext,
-                requireContext(), color = true
+                requireContext(), true
             )
             checkNullCmdDisableView(
                 stop, binding.circleStop, binding.frameStop,
-                requireContext(), color = true
+                requireContext(), true
             )
             checkNullCmdDisableView(
                 record, binding.circleRecord, binding.frameRecord,
-                requireContext(), color = true
+                requireContext(), true
             )
             // Both buttons share layoutVolumeButtons, so the pair is disabled only when neither
             // command exists. If only one is missing, both stay enabled.
             if (volumeUP == null && volumeDOWN == null) {
                 checkNullCmdDisableView(
                     volumeUP, binding.volumeUp, binding.layoutVolumeButtons,
-                    requireContext(), color = false
+                    requireContext(), false
                 )
                 checkNullCmdDisableView(
                     volumeDOWN, binding.volumeDown, binding.layoutVolumeButtons,
-                    requireContext(), color = false
+                    requireContext(), false
                 )
             }
 
@@ -213,23 +213,23 @@ class DvdFragment : BaseFragment<FragmentDvdBinding>(), DvdClickEvents, CommonNa
                 // arrow.
                 checkNullCmdDisableView(
                     navigateUP, null, binding.layoutMainControls,
-                    requireContext(), color = false
+                    requireContext(), false
                 )
                 checkNullCmdDisableView(
                     navigateUP, binding.up, null,
-                    requireContext(), color = false
+                    requireContext(), false
                 )
                 checkNullCmdDisableView(
                     navigateUP, binding.down, null,
-                    requireContext(), color = false
+                    requireContext(), false
                 )
                 checkNullCmdDisableView(
                     navigateUP, binding.right, null,
-                    requireContext(), color = false
+                    requireContext(), false
                 )
                 checkNullCmdDisableView(
                     navigateUP, binding.left, null,
-                    requireContext(), color = false
+                    requireContext(), false
                 )
                 // OK is disabled directly because btnOK is not checked. The whole pad is off when
                 // the four arrows are missing, even if an OK command exists.

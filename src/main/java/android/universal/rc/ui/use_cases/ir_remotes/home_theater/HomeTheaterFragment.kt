@@ -146,7 +146,7 @@ class HomeTheaterFragment :
             checkNullCmdDisableView(mute, circleMute, frameMute, requireContext(), true)
             checkNullCmdDisableView(back, circleBack, frameBack, requireContext(), true)
             checkNullCmdDisableView(input, circleInput, frameInput, requireContext(), true)
-            checkNullCmdDisableView(menuBRP, circleMenu, frameMute, requireContext(), true)
+            checkNullCmdDisableView(menuBRP, circleMenu, frameMenu, requireContext(), true)
 
             checkNullCmdDisableView(rewind, circleRewind, frameRewind, requireContext(), true)
             checkNullCmdDisableView(play, circlePlay, framePlay, requireContext(), true)
