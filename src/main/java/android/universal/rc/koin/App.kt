@@ -63,8 +63,8 @@ class App : Hilt_App() {
             androidContext(this@App)
             modules(
                 listOf(
-                    getAllModules(),
-                    getViewModelModules(),
+                    allModules,
+                    viewModelModules,
                 )
 
             )

@@ -133,24 +133,24 @@ object Constants {
      * These flags live only in memory in this object: they are false again after every process
      * restart and are not kept in SharedPreferences.
      */
-    var isAcFeature = false
+    @JvmField var isAcFeature = false
     var isKeyboardShowing = false
 
-    var isTvFeature = false
-    var isSoundBar = false
-    var isBluRayPlayer = false
-    var isDVDPlayer = false
-    var isAVReceiver = false
-    var isSplashFragment = false
+    @JvmField var isTvFeature = false
+    @JvmField var isSoundBar = false
+    @JvmField var isBluRayPlayer = false
+    @JvmField var isDVDPlayer = false
+    @JvmField var isAVReceiver = false
+    @JvmField var isSplashFragment = false
     var arePermissionsGranted = false
-    var isSetTopBox = false
-    var isHomeTheater = false
-    var isProjector = false
+    @JvmField var isSetTopBox = false
+    @JvmField var isHomeTheater = false
+    @JvmField var isProjector = false
     /**
      * Keeps a reference to one NativeAd until it is replaced or set back to null.
      */
     var nativeAd: NativeAd? = null
-    var isDarkModeSwitchTapped = false
+    @JvmField var isDarkModeSwitchTapped = false
     const val HOME_THEATER_STR = "Home Theater"
     const val SET_TOP_BOX_STR = "Set-Top Box"
     const val SOUND_BAR_STR = "Sound Bar"
@@ -249,4 +249,36 @@ object Constants {
      * Starts with a space so it can follow a number directly, e.g. "24" + DEGREE_C gives "24 °C".
      */
     const val DEGREE_C = " °C"
+
+    // Callers read and set these flags under other names; each form below reads and writes the
+    // same flag.
+    fun isAcFeature() = isAcFeature
+    fun isTvFeature() = isTvFeature
+    fun isSoundBar() = isSoundBar
+    fun isBluRayPlayer() = isBluRayPlayer
+    fun isDVDPlayer() = isDVDPlayer
+    fun isAVReceiver() = isAVReceiver
+    fun isSplashFragment() = isSplashFragment
+    fun isSetTopBox() = isSetTopBox
+    fun isHomeTheater() = isHomeTheater
+    fun isProjector() = isProjector
+    fun isDarkModeSwitchTapped() = isDarkModeSwitchTapped
+    var acFeature get() = isAcFeature; set(value) { isAcFeature = value }
+    var tvFeature get() = isTvFeature; set(value) { isTvFeature = value }
+    var soundBar get() = isSoundBar; set(value) { isSoundBar = value }
+    @get:JvmName("getSoundBarFlag") @set:JvmName("setSoundBarFlag")
+    var SoundBar get() = isSoundBar; set(value) { isSoundBar = value }
+    var bluRayPlayer get() = isBluRayPlayer; set(value) { isBluRayPlayer = value }
+    @get:JvmName("getBluRayPlayerFlag") @set:JvmName("setBluRayPlayerFlag")
+    var BluRayPlayer get() = isBluRayPlayer; set(value) { isBluRayPlayer = value }
+    var DVDPlayer get() = isDVDPlayer; set(value) { isDVDPlayer = value }
+    var AVReceiver get() = isAVReceiver; set(value) { isAVReceiver = value }
+    var splashFragment get() = isSplashFragment; set(value) { isSplashFragment = value }
+    var setTopBox get() = isSetTopBox; set(value) { isSetTopBox = value }
+    var homeTheater get() = isHomeTheater; set(value) { isHomeTheater = value }
+    @get:JvmName("getHomeTheaterFlag") @set:JvmName("setHomeTheaterFlag")
+    var HomeTheater get() = isHomeTheater; set(value) { isHomeTheater = value }
+    var projector get() = isProjector; set(value) { isProjector = value }
+    var darkModeSwitchTapped get() = isDarkModeSwitchTapped; set(value) { isDarkModeSwitchTapped = value }
+
 }

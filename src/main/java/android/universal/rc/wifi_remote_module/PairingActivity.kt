@@ -57,16 +57,16 @@ class PairingActivity : Hilt_PairingActivity() {
                                 val interstitialAdId = getString(R.string.inner_interstitial)
                                 // Dismissing, clicking or skipping the ad opens the remote screen;
                                 // a failed show starts nothing.
-                                InterstitialAdClass.showInterstitialAd(this, interstitialAdId, onAdDismissed = {
+                                InterstitialAdClass.showInterstitialAd(this, interstitialAdId, {
                                     startActivity(
                                         Intent(
                                             this,
                                             WifiRemoteActivity::class.java
                                         )
                                     )
-                                }, onAdFailedToShow = {
+                                }, {
 
-                                }, onAdClickedOrSkipped = {
+                                }, {
                                     startActivity(
                                         Intent(
                                             this,

@@ -32,9 +32,15 @@ abstract class BaseFragment<VB: ViewBinding>: Fragment(){
     /**
      * Throws if read before onCreate has set the binding.
      */
-    open val binding get() = _binding!!
+    @get:JvmName("bindingProp")
+    val binding get() = _binding!!
     lateinit var homeViewModel: MyViewModel
+    @get:JvmName("remoteConfigViewModelProp")
     protected val remoteConfigViewModel: RemoteViewModel by viewModel()
+
+    // Subclasses read both in property form and in getter form.
+    fun getBinding() = binding
+    fun getRemoteConfigViewModel() = remoteConfigViewModel
 
     abstract fun getViewBinding(): VB
 

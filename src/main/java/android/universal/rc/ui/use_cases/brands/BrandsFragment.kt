@@ -363,8 +363,8 @@ class BrandsFragment : BaseFragment<FragmentBrandsBinding>(), BrandsAdapter.OnIt
                 requireActivity(),
                 getString(R.string.inner_interstitial),
                 { findNavController().navigate(R.id.powerFragmentMain, bundle) },
-                onAdLoaded = {},
-                onAdFailed = {
+                {},
+                {
                     findNavController().navigate(R.id.powerFragmentMain, bundle)
                 }
             )

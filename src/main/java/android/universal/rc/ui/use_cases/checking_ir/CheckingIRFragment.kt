@@ -61,13 +61,13 @@ class CheckingIRFragment : BaseFragment<FragmentCheckingIRBinding>() {
                         InterstitialAdClass.showInterstitialAd(
                             requireActivity(),
                             getString(R.string.inner_interstitial),
-                            onCountFinish = {
+                            {
                                 requireContext().startActivity(
                                     Intent(requireContext(), SearchingActivity::class.java)
                                 )
                                 parentFragmentManager.popBackStack()
                             },
-                            onCountStart = {}, onFailedToShow = {
+                            {}, {
                                 requireContext().startActivity(
                                     Intent(requireContext(), SearchingActivity::class.java)
                                 )
@@ -150,7 +150,7 @@ class CheckingIRFragment : BaseFragment<FragmentCheckingIRBinding>() {
                                 InterstitialAdClass.showInterstitialAd(
                                     requireActivity(),
                                     getString(R.string.inner_interstitial),
-                                    onCountFinish = {
+                                    {
                                         if (isAdded) {
                                             // This screen is popped before navigating, so back
                                             // from the devices screen skips the IR check and
@@ -162,8 +162,8 @@ class CheckingIRFragment : BaseFragment<FragmentCheckingIRBinding>() {
                                             )
                                         }
                                     },
-                                    onCountStart = {},
-                                    onFailedToShow = {
+                                    {},
+                                    {
                                         if (isAdded) {
                                             findNavController().popBackStack()
                                             findNavController().navigate(

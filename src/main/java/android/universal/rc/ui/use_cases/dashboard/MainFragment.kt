@@ -199,14 +199,14 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, Co
                     // the cast tab uses in onPageSelected.
                     InterstitialAdClass.showInterstitialAd(
                         requireActivity(),
-                        adUnitId = getString(R.string.inner_interstitial),
-                        onAdClosed = {
+                        getString(R.string.inner_interstitial),
+                        {
                             binding.viewPager.setCurrentItem(0, true)
                         },
-                        onAdLoadFailed = {
+                        {
 
                         },
-                        onAdDisplayFailed = {
+                        {
                             binding.viewPager.setCurrentItem(0, true)
                         }
                     )
@@ -222,14 +222,14 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, Co
                 ) {
                     InterstitialAdClass.showInterstitialAd(
                         requireActivity(),
-                        adUnitId = getString(R.string.inner_interstitial),
-                        onAdClosed = {
+                        getString(R.string.inner_interstitial),
+                        {
                             binding.viewPager.setCurrentItem(1, true)
                         },
-                        onAdLoadFailed = {
+                        {
 
                         },
-                        onAdDisplayFailed = {
+                        {
                             binding.viewPager.setCurrentItem(1, true)
                         }
                     )
@@ -245,13 +245,13 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, Co
                 ) {
                     InterstitialAdClass.showInterstitialAd(
                         requireActivity(),
-                        adUnitId = getString(R.string.inner_interstitial),
-                        onAdClosed = {
+                        getString(R.string.inner_interstitial),
+                        {
                             binding.viewPager.setCurrentItem(2, true)
                         },
-                        onAdLoadFailed = {
+                        {
                         },
-                        onAdDisplayFailed = {
+                        {
                             binding.viewPager.setCurrentItem(2, true)
                         }
                     )

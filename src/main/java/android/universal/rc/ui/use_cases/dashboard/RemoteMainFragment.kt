@@ -51,12 +51,12 @@ class RemoteMainFragment : BaseFragment<FragmentRemoteMainBinding>() {
                     // Both named callbacks open the same screen; the unnamed middle callback does
                     // nothing.
                     InterstitialAdClass.showInterstitialAd(requireActivity(), getString(R.string.inner_interstitial),
-                        onAdResponse = {
+                        {
 
                             findNavController().navigate(R.id.checkingIRFragment, bundleOf(pairTitle))
 
                         }, {
-                        }, onAdDismiss = {
+                        }, {
                             findNavController().navigate(R.id.checkingIRFragment, bundleOf(pairTitle))
                         })
 
@@ -82,11 +82,11 @@ class RemoteMainFragment : BaseFragment<FragmentRemoteMainBinding>() {
                 if (remoteConfigViewModel.getRemoteConfig(requireContext())?.inner_interstitial?.value == 1){
 
                     InterstitialAdClass.showInterstitialAd(requireActivity(), getString(R.string.inner_interstitial),
-                        onAdResponse = {
+                        {
                             requireContext().startActivity(Intent(requireContext(), SearchingActivity::class.java))
 
                         }, {
-                        }, onAdDismiss = {
+                        }, {
                             requireContext().startActivity(Intent(requireContext(), SearchingActivity::class.java))
 
                         })
@@ -121,13 +121,13 @@ class RemoteMainFragment : BaseFragment<FragmentRemoteMainBinding>() {
                 if (remoteConfigViewModel.getRemoteConfig(requireContext())?.inner_interstitial?.value == 1){
 
                     InterstitialAdClass.showInterstitialAd(requireActivity(), getString(R.string.inner_interstitial),
-                        onAdResponse = {
+                        {
 
                             findNavController().navigate(R.id.settingsFragment)
 
 
                         }, {
-                        }, onAdDismiss = {
+                        }, {
                             findNavController().navigate(R.id.settingsFragment)
                         })
 

@@ -165,11 +165,11 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(), SplashListener {
                     // Navigation runs after the ad is dismissed or when no ad is loaded.
                     InterstitialAdClass.showInterstitialAd1(requireActivity(),
                         getString(R.string.splash_interstitial),
-                        onAdDismiss = {
+                        {
                             gotoMainFragment()
                         },
-                        onAdFailedToShow = {},
-                        onAdNotAvailable = {
+                        {},
+                        {
                             gotoMainFragment()
                         })
                 } else gotoMainFragment()
