@@ -6,13 +6,15 @@ CREATE TABLE `remotes` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fragm
 
 -- Model "Daikin AC A" keeps the whole state in its codes: PowerOn, PowerOff, one "T_nn" row per
 -- temperature 16..30 and one "nn_F_f_M" row per temperature, fan (1, 2, 3, A) and mode (C, H).
--- The "A" models of the other brands step the temperature (Temp+/Temp-) and have extra buttons.
+-- "Gree AC A" steps the temperature (Temp+/Temp-) and has extra buttons; the other models step it.
 CREATE TEMP TABLE models (brand TEXT, fragment TEXT, frequency TEXT, keys TEXT);
 INSERT INTO models VALUES
  ('Daikin', 'Daikin AC A', '38000', '["PowerOn","PowerOff"]'),
  ('Daikin', 'Daikin AC B', '38000', '["Power","Temp+","Temp-"]'),
  ('Gree', 'Gree AC A', '38000', '["Power","Temp+","Temp-","Mode","Swing","Sleep","Timer","Turbo","Fan_Auto"]'),
  ('Gree', 'Gree AC B', '38000', '["Power","TempUp","TempDown"]');
+INSERT INTO models SELECT b.value, b.value || ' AC A', '38000', '["Power","Temp+","Temp-"]'
+  FROM json_each('["Carrier","Haier","Hitachi","LG","Midea","Mitsubishi","Panasonic","Samsung","Toshiba","Voltas"]') b;
 
 INSERT INTO remotes (fragment, button_fragment, device, brand, frequency, main_frame)
   SELECT m.fragment, k.value, 'AC', m.brand, m.frequency, ''
