@@ -1,0 +1,152 @@
+package android.universal.rc.ir
+
+import android.content.pm.PackageManager
+import android.universal.rc.R
+import android.universal.rc.models.RemoteModel
+import android.universal.rc.objects.getAllRemotes
+import android.universal.rc.ui.use_cases.power_check.PowerCheckFragment
+import android.universal.rc.ui.use_cases.power_check.PowerMainFragment
+import android.universal.rc.utils.DataUtils
+import android.universal.rc.wifi_remote_module.SearchingActivity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The IR path from the dashboard: blaster check, device type, brand, power test, save, saved remotes. */
+class IrFlowTest : IrTest() {
+
+    private fun checkForBlaster(hasBlaster: Boolean) {
+        openDashboard()
+        shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_CONSUMER_IR, hasBlaster)
+        activity.findViewById<View>(R.id.irLyt).performClick()
+        settle()
+        assertEquals(R.id.checkingIRFragment, nav().currentDestination!!.id)
+        view<View>(R.id.checkIR).performClick()
+        wait(3)
+        settle()
+    }
+
+    @Test
+    fun irCheckWithBlasterGoesOnToTheDeviceTypes() {
+        checkForBlaster(true)
+        assertEquals(R.id.devicesFragment, nav().currentDestination!!.id)
+    }
+
+    @Test
+    fun irCheckWithoutBlasterOffersTheWifiSearch() {
+        checkForBlaster(false)
+        assertEquals(R.id.checkingIRFragment, nav().currentDestination!!.id)
+        assertEquals(View.VISIBLE, view<View>(R.id.notFoundAnimation).visibility)
+        assertEquals(activity.getString(R.string.ir_remote_not_found), view<TextView>(R.id.searchTv).text.toString())
+        view<View>(R.id.tryWifi).performClick()
+        settle()
+        assertEquals(SearchingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun deviceTypeOpensItsScreen() {
+        openDashboard()
+        open(R.id.devicesFragment, "toolbar_title" to "IR Remote")
+        clickRow(view(R.id.rvIRDevices), R.id.deviceName, "Fan")
+        assertEquals(R.id.fanRemoteFragment, nav().currentDestination!!.id)
+        nav().popBackStack()
+        settle()
+        clickRow(view(R.id.rvIRDevices), R.id.deviceName, "Blu-Ray Player")
+        assertEquals(R.id.brandsFragment, nav().currentDestination!!.id)
+        assertEquals("Blu-Ray Player", current().requireArguments().getString("device_type"))
+    }
+
+    @Test
+    fun brandsOfTheTypeAreListedAndSearched() {
+        openDashboard()
+        open(R.id.brandsFragment, "device_type" to "DVD Player")
+        assertEquals(listOf("Philips", "Panasonic"), labels(view(R.id.listOfBrands), R.id.brandName))
+        view<EditText>(R.id.searchView).setText("PANA")
+        idle()
+        assertEquals(listOf("Panasonic"), labels(view(R.id.listOfBrands), R.id.brandName))
+
+        nav().popBackStack()
+        open(R.id.brandsFragment, "device_type" to "AC")
+        // AC brands come from ac_array; the list's ad row is no brand tile.
+        assertEquals(activity.resources.getStringArray(R.array.ac_array).toList(),
+            labels(view(R.id.listOfBrands), R.id.brandName))
+    }
+
+    /** Brand list of [device] → tap [brand] → its power test. */
+    private fun powerTest(device: String, brand: String): ViewPager {
+        openDashboard()
+        open(R.id.brandsFragment, "device_type" to device)
+        clickRow(view(R.id.listOfBrands), R.id.brandName, brand)
+        assertEquals(R.id.powerFragmentMain, nav().currentDestination!!.id)
+        return view(R.id.viewPager)
+    }
+
+    private fun page(position: Int) = (current() as PowerMainFragment).childFragmentManager.fragments
+        .filterIsInstance<PowerCheckFragment>().first { it.position == position }.requireView()
+
+    @Test
+    fun powerTestSendsEachModelsPowerCodeAndNoMovesOn() {
+        val pager = powerTest("Projector", "BenQ")
+        // BenQ Projector A has PowerOff and PowerOn rows, B a Power row: one page each.
+        assertEquals(listOf("BenQ Projector A", "BenQ Projector A", "BenQ Projector B"),
+            (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it).toString() })
+        assertSends(rows("BenQ Projector A").getValue("PowerOff"), page(0).findViewById(R.id.ivPower))
+        assertEquals(View.VISIBLE, page(0).findViewById<View>(R.id.layoutDidItWork).visibility)
+        page(0).findViewById<View>(R.id.btnNo).performClick()
+        settle()
+        assertEquals(1, pager.currentItem)
+        assertSends(rows("BenQ Projector A").getValue("PowerOn"), page(1).findViewById(R.id.ivPower))
+    }
+
+    @Test
+    fun yesSavesTheRemoteAndOpensIt() {
+        powerTest("Sound Bar", "Vizio")
+        page(0).findViewById<View>(R.id.ivPower).performClick()
+        wait(1)
+        page(0).findViewById<View>(R.id.btnYes).performClick()
+        wait(3)
+        settle()
+        val saved = activity.getAllRemotes()!!.single()
+        assertEquals(listOf("Vizio", "Vizio Sound Bar A", "Sound Bar"), listOf(saved.brand, saved.fragment, saved.deviceType))
+        assertEquals(R.id.soundBarFragment, nav().currentDestination!!.id)
+        assertEquals(saved, current().requireArguments().getSerializable("AC_MODEL"))
+    }
+
+    @Test
+    fun savedRemotesAreListedOpenedAndDeleted() {
+        openDashboard()
+        open(R.id.savedRemotesFragment, "toolbar_title" to "Saved Remotes")
+        assertEquals(View.VISIBLE, view<View>(R.id.tvNoRemotesFound).visibility)
+
+        DataUtils.saveAnyModelCache(arrayListOf(
+            RemoteModel("1", "Epson", "Epson Projector A", "Projector"),
+            RemoteModel("2", "Daikin", "Daikin AC A", "AC"),
+            RemoteModel("3", "Bose", "Bose Sound Bar A", "Sound Bar")), "remotes_saved", activity)
+        nav().popBackStack()
+        open(R.id.savedRemotesFragment, "toolbar_title" to "Saved Remotes")
+        val list = view<RecyclerView>(R.id.rvSavedRemotes)
+        assertEquals(listOf("Epson Projector A", "Daikin AC A", "Bose Sound Bar A"), labels(list, R.id.tvRemoteTitle))
+
+        clickRow(list, R.id.tvRemoteTitle, "Daikin AC A")
+        assertEquals(R.id.acRemoteFragment, nav().currentDestination!!.id)
+        nav().popBackStack()
+        settle()
+
+        row(view(R.id.rvSavedRemotes), 1).findViewById<View>(R.id.ivDelete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
+        settle()
+        assertEquals(listOf("1", "3"), activity.getAllRemotes()!!.map { it.id })
+
+        view<View>(R.id.tvDeleteAll).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
+        settle()
+        assertEquals(emptyList<RemoteModel>(), activity.getAllRemotes())
+        assertEquals(View.VISIBLE, view<View>(R.id.tvNoRemotesFound).visibility)
+    }
+}

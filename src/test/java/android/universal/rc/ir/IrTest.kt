@@ -1,0 +1,99 @@
+package android.universal.rc.ir
+
+import android.os.Looper
+import android.universal.rc.AppTest
+import android.universal.rc.R
+import android.universal.rc.db.Remote
+import android.universal.rc.host.ShadowConsumerIrManager
+import android.universal.rc.koin.App
+import android.universal.rc.objects.getIntArray
+import android.universal.rc.ui.use_cases.dashboard.MainActivity
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.robolectric.Shadows.shadowOf
+
+/** The IR tests' steps: the app started and on its dashboard, screens, taps and what the emitter sent. */
+abstract class IrTest : AppTest() {
+    protected lateinit var activity: MainActivity
+    protected val sent get() = ShadowConsumerIrManager.transmissions
+
+    @Before
+    fun freshEmitter() = ShadowConsumerIrManager.reset()
+
+    /** Starts the app and goes on to the dashboard, as the splash screen does for a returning user. */
+    protected fun openDashboard() {
+        activity = launchMain().get()
+        nav().navigate(R.id.mainFragment)
+        settle()
+    }
+
+    protected fun nav() = activity.navController()
+
+    protected fun current(): Fragment =
+        (activity.supportFragmentManager.findFragmentById(R.id.frameContainer) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    protected fun open(destination: Int, vararg args: Pair<String, Any?>): Fragment {
+        nav().navigate(destination, bundleOf(*args))
+        return settle()
+    }
+
+    /** Lets the loads on Dispatchers.IO finish and the main thread run what they and the timers post. */
+    protected fun settle(): Fragment {
+        repeat(4) {
+            Thread.sleep(40)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150))
+        }
+        return current()
+    }
+
+    protected fun wait(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    protected fun <T : View> view(id: Int): T = current().requireView().findViewById<T>(id)!!
+
+    /** The row at [position] of a list, scrolled into view. */
+    protected fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The texts of the views [textId] in the rows of a list (rows without one left out). */
+    protected fun labels(list: RecyclerView, textId: Int) = (0 until list.adapter!!.itemCount)
+        .mapNotNull { row(list, it).findViewById<TextView>(textId)?.text?.toString() }
+
+    protected fun clickRow(list: RecyclerView, textId: Int, label: String) {
+        val position = (0 until list.adapter!!.itemCount)
+            .first { row(list, it).findViewById<TextView>(textId)?.text?.toString() == label }
+        row(list, position).performClick()
+        settle()
+    }
+
+    protected fun rows(model: String, ac: Boolean = false): Map<String, Remote> =
+        (if (ac) App.acDatabase else App.database)!!.remotesDao().getRemoteByModel(model)
+            .associateBy { it.button_fragment }
+
+    /** Taps [view] and returns what the emitter sent for it. */
+    protected fun tap(view: View): ShadowConsumerIrManager.Transmission? {
+        val before = sent.size
+        view.performClick()
+        idle()
+        return sent.drop(before).lastOrNull()
+    }
+
+    protected fun assertSends(row: Remote, view: View) {
+        val sentNow = tap(view)
+        assertNotNull("${row.button_fragment} sent nothing", sentNow)
+        assertEquals(row.button_fragment, row.frequency.toInt(), sentNow!!.frequency)
+        assertArrayEquals(row.button_fragment, getIntArray(row.main_frame), sentNow.pattern)
+    }
+}
