@@ -28,7 +28,7 @@ class IrFlowTest : IrTest() {
         settle()
         assertEquals(R.id.checkingIRFragment, nav().currentDestination!!.id)
         view<View>(R.id.checkIR).performClick()
-        wait(3)
+        pass(3)
         settle()
     }
 
@@ -57,9 +57,10 @@ class IrFlowTest : IrTest() {
         assertEquals(R.id.fanRemoteFragment, nav().currentDestination!!.id)
         nav().popBackStack()
         settle()
-        clickRow(view(R.id.rvIRDevices), R.id.deviceName, "Blu-Ray Player")
+        val bluRay = activity.getString(R.string.blu_ray_player)
+        clickRow(view(R.id.rvIRDevices), R.id.deviceName, bluRay)
         assertEquals(R.id.brandsFragment, nav().currentDestination!!.id)
-        assertEquals("Blu-Ray Player", current().requireArguments().getString("device_type"))
+        assertEquals(bluRay, current().requireArguments().getString("device_type"))
     }
 
     @Test
@@ -108,9 +109,9 @@ class IrFlowTest : IrTest() {
     fun yesSavesTheRemoteAndOpensIt() {
         powerTest("Sound Bar", "Vizio")
         page(0).findViewById<View>(R.id.ivPower).performClick()
-        wait(1)
+        pass(1)
         page(0).findViewById<View>(R.id.btnYes).performClick()
-        wait(3)
+        pass(3)
         settle()
         val saved = activity.getAllRemotes()!!.single()
         assertEquals(listOf("Vizio", "Vizio Sound Bar A", "Sound Bar"), listOf(saved.brand, saved.fragment, saved.deviceType))

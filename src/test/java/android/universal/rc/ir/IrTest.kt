@@ -56,7 +56,7 @@ abstract class IrTest : AppTest() {
         return current()
     }
 
-    protected fun wait(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    protected fun pass(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     protected fun <T : View> view(id: Int): T = current().requireView().findViewById<T>(id)!!
 
@@ -82,10 +82,10 @@ abstract class IrTest : AppTest() {
         (if (ac) App.acDatabase else App.database)!!.remotesDao().getRemoteByModel(model)
             .associateBy { it.button_fragment }
 
-    /** Taps [view] and returns what the emitter sent for it. */
+    /** Taps [view] (a greyed-out key takes no taps) and returns what the emitter sent for it. */
     protected fun tap(view: View): ShadowConsumerIrManager.Transmission? {
         val before = sent.size
-        view.performClick()
+        if (view.isEnabled) view.performClick()
         idle()
         return sent.drop(before).lastOrNull()
     }

@@ -56,7 +56,7 @@ class ACRemoteFragment: BaseFragment<FragmentRemoteAcBinding>(), ACRemoteFragmen
      * Matches names like "T_24", a letter prefix and digits. Only the "T_" prefix is stripped
      * before parsing the number.
      */
-    var pattTemp: String = "^([A-Z]+)_([1-9]*)"
+    var pattTemp: String = "^([A-Z]+)_([0-9]*)"
 
     /**
      * Matches two letter-only parts joined by an underscore, such as "Swing_Auto". These become
@@ -68,7 +68,7 @@ class ACRemoteFragment: BaseFragment<FragmentRemoteAcBinding>(), ACRemoteFragmen
      * Matches combined-state names like "24_F_2_C": temperature, "F", fan, mode. sendFanSpeed and
      * sendTemperature build keys in this same shape.
      */
-    var pattMode = "^([1-9]+)_([A-Z])_([A-Z1-9])_([A-Z])"
+    var pattMode = "^([0-9]+)_([A-Z])_([A-Z1-9])_([A-Z])"
 
     /**
      * Local temperature in °C, kept within min..max (16..30). It only changes when the model has
