@@ -29,7 +29,7 @@ class IRRemoteAllDetails {
          * on a name must use these exact strings.
          */
         var IrRemotesName: ArrayList<IRremoteModel> = arrayListOf(
-                IRremoteModel("Acer ", sameFreq),
+                IRremoteModel("Acer", sameFreq),
                 IRremoteModel("Admiral", sameFreq),
                 IRremoteModel("Aiwa", sameFreq),
                 IRremoteModel("Akai", sameFreq),
