@@ -28,7 +28,7 @@ class IRRemoteAllDetails {
          * strings are kept exactly as written, including spacing and spelling. Code that matches
          * on a name must use these exact strings.
          */
-        var IrRemotesName: ArrayList<IRremoteModel> = arrayListOf(
+        var irRemotesName: ArrayList<IRremoteModel> = arrayListOf(
                 IRremoteModel("Acer", sameFreq),
                 IRremoteModel("Admiral", sameFreq),
                 IRremoteModel("Aiwa", sameFreq),

@@ -1,11 +1,11 @@
 package android.universal.rc.tv_remote_new_module
 
 /**
- * IrTvBrandName is a var and feeds the data-class equals and hashCode. Changing it while the
+ * irTvBrandName is a var and feeds the data-class equals and hashCode. Changing it while the
  * object sits in a hash-based collection leaves it stored under its old hash.
  */
 data class IRremoteModel(
-        var IrTvBrandName : String ,
+        var irTvBrandName : String ,
         val irFrequency : Int ,
 )
 {
@@ -15,7 +15,7 @@ data class IRremoteModel(
          */
         override fun toString(): String
         {
-               return "{IrTvBrandName=$IrTvBrandName}"
+               return "{IrTvBrandName=$irTvBrandName}"
         }
 
 }

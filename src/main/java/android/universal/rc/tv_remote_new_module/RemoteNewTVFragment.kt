@@ -111,12 +111,10 @@ class RemoteNewTVFragment: BaseFragment<FragmentRemoteNewTVBinding>() {
         }
 
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    // The callback is tied to the activity, not this fragment, so it can fire
-                    // after the fragment is detached. Popping only while it is added keeps
-                    // findNavController from failing then.
+                    // The callback is tied to the view's lifecycle, so it is removed with this screen.
                     if (isAdded) {
                         findNavController().popBackStack()
                     }

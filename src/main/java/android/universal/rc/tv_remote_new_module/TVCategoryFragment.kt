@@ -48,11 +48,9 @@ class TVCategoryFragment : BaseFragment<FragmentTVCategoryBinding>() {
 
         loadSelectionAdapter()
 
-        // The callback is tied to the activity's lifecycle, so it can still fire when this
-        // fragment is not attached; the isAdded check keeps it from touching the binding or the
-        // nav controller then.
+        // The callback is tied to the view's lifecycle, so it is removed when this screen's view goes.
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     if (isAdded) {
@@ -70,7 +68,7 @@ class TVCategoryFragment : BaseFragment<FragmentTVCategoryBinding>() {
         Log.d("TAG", "loadSelectionAdapter: " + IRRemoteAllDetails.irRemotesName)
         irAdapter = RemoteSelectionAdaptor(
             requireContext(),
-            IRRemoteAllDetails.irRemotesName,
+            ArrayList(IRRemoteAllDetails.irRemotesName),
             object : OnClickIRRemote {
                 override fun onItemClick(pos: Int, name: String, freq: String) {
                     Log.d("onItemClick", "onItemClick: name $name")
@@ -118,7 +116,7 @@ class TVCategoryFragment : BaseFragment<FragmentTVCategoryBinding>() {
                 }
 
             },
-            admobAdShowing = remoteConfigViewModel.getRemoteConfig(requireContext())
+            shouldShowAd = remoteConfigViewModel.getRemoteConfig(requireContext())
                 ?.admob_banner_onboarding_id?.value == 1
         )
         // The span count of 3 must match the full-width span returned for ads below.
