@@ -84,9 +84,8 @@ class RemoteNewTVFragment: BaseFragment<FragmentRemoteNewTVBinding>() {
 
         // The shared IR manager is only replaced when this device provides one
         val irService = requireContext().getSystemService(Context.CONSUMER_IR_SERVICE)
-        // The type check also covers a null service, so both a missing service and an unexpected
-        // type take the else branch.
-        if (irService is ConsumerIrManager) {
+        // A missing service, an unexpected type and a manager without an emitter take the else branch.
+        if (irService is ConsumerIrManager && irService.hasIrEmitter()) {
             // IR Blaster is available
             irManager = irService
             // Brand handling runs only when an IR blaster is present.
