@@ -1,0 +1,158 @@
+package android.universal.rc.tv_remote_new_module
+
+import android.universal.rc.AppTest
+import android.universal.rc.R
+import android.universal.rc.host.ShadowConsumerIrManager
+import android.universal.rc.ui.use_cases.dashboard.MainActivity
+import android.view.View
+import android.widget.TextView
+import androidx.activity.OnBackPressedDispatcher
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+/** The TV brand list (TVCategoryFragment) and the brand remotes (RemoteNewTVFragment). */
+class TvBrandRemoteTest : AppTest() {
+
+    private val keys = listOf("Power", "Mute", "Menu", "VolUp", "VolDown", "ChUp", "ChDown", "Back", "Up", "Down", "Left", "Right", "Ok") +
+        (1..9).map { "$it" } + "0"
+
+    /** Brand -> IRCodes names in the order of [keys]. Sony reads IRCodes.INSTANCE.X, Blaupunkt IRCodes.X. */
+    private val brands = mapOf(
+        "Sony" to "PowerOnOff Mute Menu volumeUp volumeDown ChannelUp ChannelDown index Up Down Left Right Ok".split(" ").map { "sony_$it" } +
+            (1..9).map { "sony_button$it" } + "sony_button0",
+        "Blaupunkt" to "powerOnOff mute menu_full volume_UP volume_DOWN channel_UP channel_DOWN index Up Down left right Ok".split(" ").map { "blaupunkt_$it" } +
+            (1..9).map { "blaupunkt_button$it" } + "blaupunkt_button0",
+        "Acer" to listOf(null, "aceR_MUTE")
+    )
+
+    @Before
+    fun resetEmitter() = ShadowConsumerIrManager.reset()
+
+    private fun MainActivity.current(): Fragment =
+        (supportFragmentManager.findFragmentById(R.id.frameContainer) as NavHostFragment).childFragmentManager.fragments.last()
+
+    private fun openBrandList(): MainActivity {
+        val activity = launchMain().get()
+        activity.navController().navigate(R.id.TVCategoryFragment)
+        idle()
+        return activity
+    }
+
+    /** Adapter position to brand name of each brand row the grid shows, each row bound by the adapter itself. */
+    private fun rows(list: RecyclerView): Map<Int, String> {
+        val adapter = list.adapter as RemoteSelectionAdaptor
+        return (0 until adapter.itemCount).filter { adapter.getItemViewType(it) != RemoteSelectionAdaptor.TYPE_AD }.associateWith {
+            val holder = adapter.createViewHolder(list, adapter.getItemViewType(it))
+            adapter.bindViewHolder(holder, it)
+            holder.itemView.findViewById<TextView>(R.id.brandName).text.toString()
+        }
+    }
+
+    private fun shownBrands(list: RecyclerView) = rows(list).values.toList()
+
+    private fun tapBrand(activity: MainActivity, brand: String): RemoteNewTVFragment {
+        val list = (activity.current() as TVCategoryFragment).binding.listOfBrands
+        val position = rows(list).entries.first { it.value == brand }.key
+        list.scrollToPosition(position)
+        idle()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+        return activity.current() as RemoteNewTVFragment
+    }
+
+    @Test
+    fun browseAndSearchTheBrands() {
+        val activity = openBrandList()
+        val screen = activity.current() as TVCategoryFragment
+        val all = IRRemoteAllDetails.irRemotesName.map { it.irTvBrandName }
+        assertEquals(131, all.size)
+        assertEquals(all, shownBrands(screen.binding.listOfBrands))
+
+        screen.binding.ivSearch.performClick()
+        assertEquals(View.VISIBLE, screen.binding.searchContainer.visibility)
+        screen.binding.searchView.setText("SON")
+        val found = shownBrands(screen.binding.listOfBrands)
+        assertEquals(all.filter { it.contains("son", ignoreCase = true) }, found)
+        assertTrue("Sony" in found && "Panasonic" in found && "LG" !in found)
+        screen.binding.searchView.setText("")
+        assertEquals(all, shownBrands(screen.binding.listOfBrands))
+
+        // Leaving with a query typed keeps the shared brand list whole for the next visit.
+        screen.binding.searchView.setText("son")
+        screen.binding.ivBack.performClick()
+        idle()
+        assertEquals(131, IRRemoteAllDetails.irRemotesName.size)
+        activity.navController().navigate(R.id.TVCategoryFragment)
+        idle()
+        assertEquals(all, shownBrands((activity.current() as TVCategoryFragment).binding.listOfBrands))
+    }
+
+    @Test
+    fun eachBrandsKeysTransmitItsCodes() {
+        for ((brand, codes) in brands) {
+            val activity = openBrandList()
+            val remote = tapBrand(activity, brand)
+            assertEquals(brand, remote.arguments?.getString("remoteName"))
+            val b = remote.binding
+            val views = listOf(b.powerButton, b.muteButton, b.menuButton, b.volumeUp, b.volumeDown, b.channelUp, b.channelDown,
+                b.backButton, b.upButton, b.buttonDown, b.buttonLeft, b.buttonRight, b.buttonOk, b.btnOne, b.btnTwo, b.btnThree,
+                b.btnFour, b.btnFive, b.btnSix, b.btnSeven, b.btnEight, b.btnNine, b.btnZero)
+            val carrier = IRRemoteAllDetails.irRemotesName.first { it.irTvBrandName == brand }.irFrequency
+            val hex2ir = RemoteNewTVFragment::class.java.getDeclaredMethod("hex2ir", String::class.java).apply { isAccessible = true }
+            val sent = mutableListOf<String>()
+            codes.forEachIndexed { i, name ->
+                if (name == null) return@forEachIndexed
+                if (i == 13) {
+                    b.oneTwoThreeButton.performClick()
+                    assertEquals(View.GONE, b.firstLayout.visibility)
+                    assertEquals(View.VISIBLE, b.secondLayout.visibility)
+                }
+                val code = IRCodes::class.java.getField(name).get(null) as String
+                ShadowConsumerIrManager.transmissions.clear()
+                assertTrue("$brand ${keys[i]}", views[i].performClick())
+                val t = ShadowConsumerIrManager.transmissions.single()
+                val expected = hex2ir.invoke(remote, code) as IRCommadModel
+                assertEquals(expected.freq, t.frequency)
+                assertTrue("$brand ${keys[i]}", expected.pattern.contentEquals(t.pattern))
+                // The carrier is the one the brand list shows, and each burst is its word in carrier cycles.
+                assertEquals(carrier, t.frequency)
+                assertEquals(code.split(" ").drop(4).map { it.toInt(16) * (1000000 / carrier) }, t.pattern.toList())
+                sent += t.pattern.contentToString()
+            }
+            assertEquals(sent.size, sent.toSet().size)
+            if (codes.size > 13) {
+                b.buttonNumberBack.performClick()
+                assertEquals(View.VISIBLE, b.firstLayout.visibility)
+                assertEquals(View.GONE, b.secondLayout.visibility)
+            }
+
+            // System back leaves the remote, then the brand list, and neither screen's back callback stays behind.
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+            assertTrue(activity.current() is TVCategoryFragment)
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+            assertNotEquals(R.id.TVCategoryFragment, activity.navController().currentDestination?.id)
+            val callbacks = OnBackPressedDispatcher::class.java.getDeclaredField("mOnBackPressedCallbacks")
+                .apply { isAccessible = true }.get(activity.onBackPressedDispatcher) as Collection<*>
+            assertTrue(callbacks.none { it!!.javaClass.name.startsWith(RemoteNewTVFragment::class.java.`package`!!.name) })
+        }
+    }
+
+    @Test
+    fun withoutAnEmitterTheRemoteSaysSoAndWiresNothing() {
+        ShadowConsumerIrManager.setHasEmitter(false)
+        val remote = tapBrand(openBrandList(), "Sony")
+        assertEquals("This device does not support IR Blaster.", ShadowToast.getTextOfLatestToast())
+        assertFalse(remote.binding.powerButton.hasOnClickListeners())
+        assertFalse(remote.binding.btnOne.hasOnClickListeners())
+    }
+}
