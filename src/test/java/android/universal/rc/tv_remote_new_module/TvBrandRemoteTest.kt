@@ -39,8 +39,7 @@ class TvBrandRemoteTest : AppTest() {
     private fun MainActivity.current(): Fragment =
         (supportFragmentManager.findFragmentById(R.id.frameContainer) as NavHostFragment).childFragmentManager.fragments.last()
 
-    private fun openBrandList(): MainActivity {
-        val activity = launchMain().get()
+    private fun openBrandList(activity: MainActivity = launchMain().get()): MainActivity {
         activity.navController().navigate(R.id.TVCategoryFragment)
         idle()
         return activity
@@ -90,15 +89,14 @@ class TvBrandRemoteTest : AppTest() {
         screen.binding.ivBack.performClick()
         idle()
         assertEquals(131, IRRemoteAllDetails.irRemotesName.size)
-        activity.navController().navigate(R.id.TVCategoryFragment)
-        idle()
-        assertEquals(all, shownBrands((activity.current() as TVCategoryFragment).binding.listOfBrands))
+        assertEquals(all, shownBrands((openBrandList(activity).current() as TVCategoryFragment).binding.listOfBrands))
     }
 
     @Test
     fun eachBrandsKeysTransmitItsCodes() {
+        val activity = launchMain().get()
         for ((brand, codes) in brands) {
-            val activity = openBrandList()
+            openBrandList(activity)
             val remote = tapBrand(activity, brand)
             assertEquals(brand, remote.arguments?.getString("remoteName"))
             val b = remote.binding
