@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SearchingActivity : BaseActivity() , OnDiscoveryFailed{
+class SearchingActivity : Hilt_SearchingActivity() , OnDiscoveryFailed{
     lateinit var binding:ActivitySearchingBinding
     var adapter : SearchTvAdapter ?=null
     @Inject lateinit var viewModel:SearchAndConnectTvViewModel

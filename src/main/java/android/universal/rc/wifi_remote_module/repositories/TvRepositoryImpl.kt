@@ -176,6 +176,7 @@ class TvRepositoryImpl @Inject constructor(
         onTvAdded: (ConnectableDevice) -> Unit,
         onTvRemoved: (ConnectableDevice) -> Unit
     ) {
+        discoveryFailedListner = StreamingController.getInstance().getContext() as? OnDiscoveryFailed
         DiscoveryManager.init(context)
         DiscoveryManager.getInstance().registerDefaultDeviceTypes()
         DiscoveryManager.getInstance().pairingLevel = DiscoveryManager.PairingLevel.ON

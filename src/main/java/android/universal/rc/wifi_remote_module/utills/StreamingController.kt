@@ -20,7 +20,12 @@ class StreamingController {
     }
 
     private var context: Context? = null
-    private var device: ConnectableDevice? = null
+
+    /**
+     * Null until setDevice has been called.
+     */
+    var device: ConnectableDevice? = null
+        private set
 
     fun setContext(mContext: Context) {
         context = mContext
@@ -30,10 +35,7 @@ class StreamingController {
         device = connectableDevice
     }
 
-    /**
-     * Null until setDevice has been called.
-     */
-    fun getDevice(): ConnectableDevice? {
-        return device
+    fun getContext(): Context? {
+        return context
     }
 }

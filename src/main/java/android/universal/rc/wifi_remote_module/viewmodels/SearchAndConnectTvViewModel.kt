@@ -26,7 +26,9 @@ class SearchAndConnectTvViewModel @Inject constructor(
 
     private var devices: ArrayList<DeviceModel>? = null
 
-    private var _connectionResponse = MutableLiveData<Int>()
+    // A view model made while a connection waits for its pairing code (the pairing screen's)
+    // follows that connection's responses.
+    private var _connectionResponse = awaitingCode ?: MutableLiveData<Int>()
     val connectionResponse: LiveData<Int> get() = _connectionResponse
 
     suspend fun searchTvs() {
@@ -81,12 +83,12 @@ class SearchAndConnectTvViewModel @Inject constructor(
     suspend fun connectTv(deviceModel: DeviceModel) {
         Log.d("SearchAndConnectTvViewModel     deviceModel",deviceModel.toString())
         // connectionResponse codes are 0 connected, -1 failed, 1 PIN needed and 2 any other
-        // response. postValue keeps only the latest value if several arrive before the main thread
-        // delivers.
+        // response. Each one is delivered on the main thread, none replacing another.
         repo.connectTv(deviceModel, object : ConnectionCallback {
             override fun onTvConnected() {
                 Log.d("SearchAndConnectTvViewModel", "onTvConnected: ")
-                _connectionResponse.postValue(0)
+                awaitingCode = null
+                respond(0)
                 Log.d("SearchAndConnectTvViewModel", "onTvConnected:   ${_connectionResponse.toString()} ")
             }
 
@@ -94,20 +96,26 @@ class SearchAndConnectTvViewModel @Inject constructor(
                 Log.d("SearchAndConnectTvViewModel", "onTvConnectionFailed: ")
                 // Drops the half-open connection before reporting failure.
                 deviceModel.connectableDevice.disconnect()
-                _connectionResponse.postValue(-1)
+                awaitingCode = null
+                respond(-1)
             }
 
             override fun onPinCodeRequired() {
                 Log.d("SearchAndConnectTvViewModel", "onPinCodeRequired: ")
-                _connectionResponse.postValue(1)
+                awaitingCode = _connectionResponse
+                respond(1)
             }
 
             override fun onOtherResponse(msg: String) {
                 Log.d("SearchAndConnectTvViewModel", "onOtherResponse:   $msg ")
-                _connectionResponse.postValue(2)
+                respond(2)
             }
         })
 
+    }
+
+    private fun respond(code: Int) {
+        Handler(Looper.getMainLooper()).post { _connectionResponse.value = code }
     }
 
     fun setSecret(enteredCode: String) {
@@ -126,4 +134,7 @@ class SearchAndConnectTvViewModel @Inject constructor(
         }
     }
 
+    companion object {
+        private var awaitingCode: MutableLiveData<Int>? = null
+    }
 }
