@@ -247,8 +247,14 @@ public final class StandInTv implements Closeable {
         shownCode = code.toString();
         record("shows pairing code " + shownCode);
 
-        byte[] secret = next(in, PoloProto.OuterMessage.RequestCase.SECRET)
-                .getSecret().getSecret().toByteArray();
+        byte[] secret;
+        try {
+            secret = next(in, PoloProto.OuterMessage.RequestCase.SECRET)
+                    .getSecret().getSecret().toByteArray();
+        } catch (IOException e) {
+            record("pairing ended without a code");
+            return;
+        }
         if (!Arrays.equals(secret, expected)) {
             record("refused a wrong code");
             send(out, message(STATUS_BAD_SECRET));
