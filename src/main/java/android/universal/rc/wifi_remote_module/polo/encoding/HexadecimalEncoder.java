@@ -9,11 +9,6 @@ public class HexadecimalEncoder implements SecretEncoder {
     }
 
     @Override
-    public String encodeToString(byte[] secret) {
-        return PoloUtil.bytesToHexString(secret);
-    }
-
-    @Override
     public int symbolBitLength() {
         return 4;
     }
