@@ -40,7 +40,7 @@ abstract class IrTest : AppTest() {
 
     protected fun current(): Fragment =
         (activity.supportFragmentManager.findFragmentById(R.id.frameContainer) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
+            .childFragmentManager.fragments.last()
 
     protected fun open(destination: Int, vararg args: Pair<String, Any?>): Fragment {
         nav().navigate(destination, bundleOf(*args))
