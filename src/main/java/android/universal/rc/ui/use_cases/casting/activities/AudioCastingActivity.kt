@@ -503,6 +503,8 @@ class AudioCastingActivity : BaseActivity(), OnAudioItemClickListener {
      * none matches or the lookup throws.
      */
     private fun getIPAddress(): String? {
+        // A setting can name the address the receiver fetches from (runs and tests name this machine).
+        System.getProperty("universalrc.cast.host")?.let { return it }
         try {
             val en = NetworkInterface.getNetworkInterfaces()
             while (en.hasMoreElements()) {

@@ -158,7 +158,7 @@ class VideoCastingActivity : BaseActivity(), onVideoItemClickListener {
 
     private fun setupUI() {
         horizontalAdapter =
-            HorizontalAdapter(this@VideoCastingActivity, emptyList(), onCategoryClick = { category ->
+            HorizontalAdapter(this@VideoCastingActivity, emptyList(), onFolderClick = { category ->
                 val filteredVideos = if (category == "All Videos") {
                     currentVideoList
                 } else {
@@ -325,6 +325,8 @@ class VideoCastingActivity : BaseActivity(), onVideoItemClickListener {
     }
 
     private fun getIPAddress(): String? {
+        // A setting can name the address the receiver fetches from (runs and tests name this machine).
+        System.getProperty("universalrc.cast.host")?.let { return it }
         try {
             val interfaces = NetworkInterface.getNetworkInterfaces()
             while (interfaces.hasMoreElements()) {
