@@ -16,11 +16,13 @@ public class CastContext {
 
     private final MediaRouteSelector mergedSelector;
     private final SessionManager sessionManager = new SessionManager();
+    // MediaRouter keeps its routers weakly: this one, with the callback below, must live as long as the context.
+    private final MediaRouter router;
 
     private CastContext(Context context, CastOptions castOptions) {
         String category = CATEGORY_CAST + "/" + castOptions.getReceiverApplicationId();
         mergedSelector = new MediaRouteSelector.Builder().addControlCategory(category).build();
-        MediaRouter router = MediaRouter.getInstance(context);
+        router = MediaRouter.getInstance(context);
         router.addProvider(new StandInCastDevice(context, category));
         // A session starts when the user picks the device from the cast button's dialog and ends when
         // the route is left ("Stop casting").
