@@ -63,10 +63,9 @@ class VideoCastingActivity : BaseActivity(), onVideoItemClickListener {
     private val PORTVideo = 8081
 
     /**
-     * Assigned only in loadVideos; the category callback reads it, so a category tap before
-     * loadVideos has run throws UninitializedPropertyAccessException.
+     * Filled in loadVideos; empty until then (for example when the permission is denied).
      */
-    private lateinit var currentVideoList: List<Video>
+    private var currentVideoList: List<Video> = emptyList()
     var videoList: List<Video> = ArrayList()
 
 

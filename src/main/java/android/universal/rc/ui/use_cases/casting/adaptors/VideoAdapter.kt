@@ -61,8 +61,6 @@ class VideoAdapter(
         } else if (holder is VideoViewHolder) {
             // Items after the ad slot are shifted by one
             val adjustedPosition = if (position >= 4) position - 1 else position
-            // With fewer than four videos, the extra last row maps past the list, so this check
-            // leaves it unbound.
             if (adjustedPosition >= 0 && adjustedPosition < videoList.size) {
                 val video = videoList[adjustedPosition]
                 holder.bind(video)
@@ -74,9 +72,8 @@ class VideoAdapter(
     }
 
     override fun getItemCount(): Int {
-        // An empty list shows no rows, not even the ad. Otherwise one extra row is kept for the
-        // ad.
-        return if (videoList.isEmpty()) 0 else videoList.size + 1
+        // The ad row at position 4 is counted only when the list reaches it.
+        return if (videoList.size < 4) videoList.size else videoList.size + 1
     }
 
     /**
