@@ -3,6 +3,7 @@ package android.universal.rc.casting
 import android.Manifest
 import android.app.Activity
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import android.universal.rc.AppTest
 import android.universal.rc.R
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.io.File
+import java.time.Duration
 
 /**
  * Casting from the Cast tab: the host adds media files and MediaStore rows, the stand-in Cast
@@ -59,6 +61,10 @@ class CastingTest : AppTest() {
             Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO
         )
         SharedPrefs.getInstance(app)!!.saveData("firstTime", true) // a returning user: splash, then the dashboard
+        // A phone's player reports duration 0 before it has a source; Robolectric's needs a source for that.
+        val noSource = DataSource.toDataSource("no-source")
+        ShadowMediaPlayer.addMediaInfo(noSource, ShadowMediaPlayer.MediaInfo(0, 0))
+        ShadowMediaPlayer.setCreateListener { _, player -> player.doSetDataSource(noSource) }
     }
 
     @After
@@ -112,7 +118,7 @@ class CastingTest : AppTest() {
     /** The cast button: a tap shows the route chooser (connect) or the route's controller (stop casting). */
     private fun FragmentActivity.connect() {
         findViewById<MediaRouteButton>(R.id.chromecast_iconVideoActivity).performClick()
-        idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the chooser lists routes after a short delay
         val chooser = (supportFragmentManager.fragments.last() as DialogFragment).dialog!!
         val routes = chooser.findViewById<ListView>(androidx.mediarouter.R.id.mr_chooser_list)
         assertEquals(StandInCastDevice.NAME, (routes.adapter.getItem(0) as MediaRouter.RouteInfo).name)
