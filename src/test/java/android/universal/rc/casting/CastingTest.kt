@@ -71,6 +71,7 @@ class CastingTest : AppTest() {
     fun closeScreens() {
         screens.reversed().forEach { it.pause().stop().destroy() } // stops the servers, frees their ports
         idle()
+        System.clearProperty("universalrc.cast.host")
         // Process-wide on a phone too, started afresh with each process.
         MediaRouter::class.java.getDeclaredField("sGlobal").apply { isAccessible = true }.set(null, null)
         CastContext::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
