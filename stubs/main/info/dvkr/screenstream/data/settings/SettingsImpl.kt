@@ -15,6 +15,8 @@ class SettingsImpl(private val dataStore: DataStore<Preferences>) : Settings {
         dataStore.data.map { it[Settings.Key.ENABLE_PIN] ?: Settings.Default.ENABLE_PIN }
     override val pinFlow: Flow<String> =
         dataStore.data.map { it[Settings.Key.PIN] ?: Settings.Default.PIN }
+    override val localHostOnlyFlow: Flow<Boolean> =
+        dataStore.data.map { it[Settings.Key.LOCAL_HOST_ONLY] ?: Settings.Default.LOCAL_HOST_ONLY }
 
     override suspend fun setServerPort(value: Int) {
         dataStore.edit { it[Settings.Key.SERVER_PORT] = value }
@@ -26,5 +28,9 @@ class SettingsImpl(private val dataStore: DataStore<Preferences>) : Settings {
 
     override suspend fun setPin(value: String) {
         dataStore.edit { it[Settings.Key.PIN] = value }
+    }
+
+    override suspend fun setLocalHostOnly(value: Boolean) {
+        dataStore.edit { it[Settings.Key.LOCAL_HOST_ONLY] = value }
     }
 }

@@ -7,4 +7,6 @@ interface SettingsReadOnly {
     val serverPortFlow: Flow<Int>
     val enablePinFlow: Flow<Boolean>
     val pinFlow: Flow<String>
+    /** The stream is served and shown on this machine's loopback address only. */
+    val localHostOnlyFlow: Flow<Boolean>
 }

@@ -13,7 +13,7 @@ class SettingsDataMigration(
     private val oldPreferences: OldPreferences
 ) : DataMigration<Preferences> {
 
-    private val keys = listOf(Settings.Key.SERVER_PORT, Settings.Key.ENABLE_PIN, Settings.Key.PIN)
+    private val keys = listOf(Settings.Key.SERVER_PORT, Settings.Key.ENABLE_PIN, Settings.Key.PIN, Settings.Key.LOCAL_HOST_ONLY)
 
     override suspend fun shouldMigrate(currentData: Preferences): Boolean =
         keys.any { oldPreferences.contains(it.name) }
@@ -26,6 +26,8 @@ class SettingsDataMigration(
             data[Settings.Key.ENABLE_PIN] = oldPreferences.getBoolean(Settings.Key.ENABLE_PIN.name, Settings.Default.ENABLE_PIN)
         if (oldPreferences.contains(Settings.Key.PIN.name))
             data[Settings.Key.PIN] = oldPreferences.getString(Settings.Key.PIN.name, Settings.Default.PIN)
+        if (oldPreferences.contains(Settings.Key.LOCAL_HOST_ONLY.name))
+            data[Settings.Key.LOCAL_HOST_ONLY] = oldPreferences.getBoolean(Settings.Key.LOCAL_HOST_ONLY.name, Settings.Default.LOCAL_HOST_ONLY)
         return data.toPreferences()
     }
 
