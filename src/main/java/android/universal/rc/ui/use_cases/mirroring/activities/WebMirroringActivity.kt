@@ -53,8 +53,8 @@ class WebMirroringActivity : NotificationPermissionActivity(R.layout.activity_we
         lifecycleScope.launchWhenStarted {
             combine(settings.serverPortFlow, settings.localHostOnlyFlow, settings.enablePinFlow, settings.pinFlow) { port, localHostOnly, enablePin, pin ->
                 showAddresses(port, localHostOnly)
-                binding.cardFragmentStreamPin.visibility = if (enablePin) View.VISIBLE else View.GONE
-                binding.tvFragmentStreamPin.text = getString(R.string.stream_fragment_pin, pin)
+                binding.tvFragmentStreamPin.text =
+                    if (enablePin) getString(R.string.stream_fragment_pin, pin) else getString(R.string.stream_fragment_pin_disabled)
             }.collect()
         }
     }
@@ -65,11 +65,7 @@ class WebMirroringActivity : NotificationPermissionActivity(R.layout.activity_we
         binding.fabActivityAppStartStop.contentDescription =
             getString(if (state.isRunning) R.string.bottom_menu_stop else R.string.bottom_menu_start)
         clientsAdapter.clients = state.clients
-        binding.tvFragmentStreamClientsHeader.text =
-            getString(R.string.stream_fragment_connected_clients, state.clients.count { it.isConnected })
-        val mbits = state.traffic.map { it * 8 / 1_000_000f }
-        binding.tvFragmentStreamTrafficHeader.text = getString(R.string.stream_fragment_current_traffic, mbits.lastOrNull() ?: 0f)
-        binding.trafficGraphFragmentStream.setDataPoints(mbits)
+        binding.trafficGraphFragmentStream.setDataPoints(state.traffic)
         binding.tvFragmentStreamError.visibility = if (state.error != null) View.VISIBLE else View.GONE
         binding.tvFragmentStreamError.text = state.error?.let { getString(it) }
     }
