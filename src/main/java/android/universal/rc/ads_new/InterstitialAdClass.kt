@@ -117,6 +117,7 @@ object InterstitialAdClass {
                 mInterstitialAd = null
                 AppOpenAdManager.setShowingAd(false)
                 loadInterstitialAd(activity, interAdID)
+                dismissOrFailedListener?.invoke()
                 Log.d(adsTag, "onAdDismissedFullScreenContent: ")
             }
 

@@ -97,6 +97,7 @@ class App : Hilt_App() {
             "Spanish" -> Locale("es")
             "French" -> Locale("fr")
             "German" -> Locale("de")
+            "Hindi" -> Locale("hi")
             else -> Locale("en")
         }
 

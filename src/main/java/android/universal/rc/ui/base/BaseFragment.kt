@@ -98,6 +98,7 @@ abstract class BaseFragment<VB: ViewBinding>: Fragment(){
             "French" -> Locale("fr")
             "German" -> Locale("de")
             "Chinese" -> Locale("zh")
+            "Hindi" -> Locale("hi")
             else -> Locale("en") // Default to English
         }
 

@@ -30,7 +30,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.recyclerview.widget.GridLayoutManager
@@ -105,7 +104,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, Co
             }
 
             // Adapter for ViewPager2
-            val pagerAdapter = ViewPagerAdapter(requireActivity(), fragments)
+            val pagerAdapter = ViewPagerAdapter(this@MainFragment, fragments)
             // Inside with(binding), viewPager resolves to binding.viewPager, not the nullable
             // field assigned above, which is why the assignment compiles without a null check.
             viewPager.adapter = pagerAdapter
@@ -534,10 +533,10 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, Co
      * onPageSelected rely on the same indices.
      */
     private class ViewPagerAdapter(
-        activity: FragmentActivity,
+        fragment: Fragment,
         private val fragments: List<Fragment>
     ) :
-        FragmentStateAdapter(activity) {
+        FragmentStateAdapter(fragment) {
 
         override fun getItemCount(): Int = fragments.size
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.universal.rc.R
 import android.universal.rc.ads_new.Analytics
 import android.universal.rc.databinding.FragmentNotificationsBinding
+import android.universal.rc.interfaces.BackActionPerformed
 import android.universal.rc.objects.hideView
 import android.universal.rc.objects.showView
 import android.universal.rc.ui.base.BaseFragment
@@ -13,7 +14,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 
-class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>() {
+class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>(), BackActionPerformed {
 
     private lateinit var nAdapter : NotificationsAdapter
     private lateinit var notificationList: ArrayList<NotificationsModel>
@@ -58,6 +59,7 @@ class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>() {
 
         populateNotificationsRecycler(notificationList)
 
+        binding.listener = this@NotificationsFragment
         binding.apply {
             // The pop runs first so this screen is not left beneath the destination.
             home.setOnClickListener {
@@ -73,6 +75,10 @@ class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>() {
 
     override fun onPause() {
         super.onPause()
+    }
+
+    override fun onBackAction() {
+        findNavController().navigateUp()
     }
 
     /**

@@ -112,10 +112,10 @@ class OnBoardingFragment : BaseFragment<FragmentOnBoardingBinding>() {
             findNavController().navigate(R.id.premiumFragment2,bundle)
         }
 
-        // Enabled with an empty body, so back presses are consumed and do nothing while the
-        // activity lives.
+        // Enabled with an empty body, so back presses are consumed and do nothing while this
+        // screen shows.
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     if (isAdded) {
@@ -131,7 +131,7 @@ class OnBoardingFragment : BaseFragment<FragmentOnBoardingBinding>() {
         // value is exactly 1. A null config hides nativeFrame.
         if (!requireActivity().isAlreadyPurchased() && requireContext().isNetworkAvailable()) {
             val remoteConfigViewModel = this.remoteConfigViewModel
-            if (remoteConfigViewModel.getRemoteConfig(this.requireContext())?.onboarding_advanced_native?.value == 1) {
+            if (remoteConfigViewModel.getRemoteConfig(this.requireContext())?.Onboarding_advanced_native?.value == 1) {
                 this.getBinding().apply {
                     NativeAdsHelper(requireActivity()).setNativeAdvanceAd(
                         moreNativeAd.unifiedNativeAdView,
@@ -151,8 +151,8 @@ class OnBoardingFragment : BaseFragment<FragmentOnBoardingBinding>() {
     }
 
     /**
-     * Loaded once in onViewCreated, gated like showNativeAd. In every other case nativeFrame is
-     * hidden, not nativeSmallFrame.
+     * Loaded once in onViewCreated, gated like showNativeAd. In every other case nativeSmallFrame is
+     * hidden.
      */
     private fun showNativeAdSmall() {
         if (!requireActivity().isAlreadyPurchased() && requireContext().isNetworkAvailable()) {
@@ -168,10 +168,10 @@ class OnBoardingFragment : BaseFragment<FragmentOnBoardingBinding>() {
                     )
                 }
             } else {
-                this.getBinding().nativeFrame.hideView()
+                this.getBinding().nativeSmallFrame.hideView()
             }
         } else {
-            this.getBinding().nativeFrame.hideView()
+            this.getBinding().nativeSmallFrame.hideView()
 
         }
     }

@@ -49,10 +49,8 @@ class PremiumFragment : BaseFragment<FragmentPremiumBinding>() {
                 }
             }
         }
-        // The callback is tied to the activity's lifecycle, not this fragment's view, so it stays
-        // registered after the view is destroyed. The isAdded check in handleOnBackPressed stops
-        // it from calling findNavController once the fragment is detached.
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        // The callback is tied to this fragment's view, so it is removed with the view.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 

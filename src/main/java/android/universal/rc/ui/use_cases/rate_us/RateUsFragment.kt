@@ -36,11 +36,9 @@ class RateUsFragment : BaseFragment<FragmentRateUsBinding>(), BackActionPerforme
             }
         }
         initialiseRating()
-        // The callback is tied to the activity's lifecycle, not the fragment's, so it can fire
-        // after this fragment is detached. The isAdded check stops findNavController from running
-        // then.
+        // The callback is tied to this fragment's view, so it is removed with the view.
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     if (isAdded) {

@@ -54,11 +54,9 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(), SettingsAdapte
         val adapter = SettingsAdapter(items , this, onThemeSwitchChanged = { })
 
         binding.recyclerView.adapter = adapter
-        // This callback is tied to the activity's lifecycle, not this fragment's view, so it can
-        // outlive the fragment. The isAdded check stops findNavController from running on a
-        // detached fragment, where it would throw.
+        // This callback is tied to this fragment's view, so it is removed with the view.
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     if (isAdded){

@@ -113,7 +113,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(), SplashListener {
             hideView(binding.nativeFrame)
 
         // Back press on the splash screen is swallowed
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(),
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     isAdded
@@ -141,7 +141,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(), SplashListener {
                 binding.btnLetsStart.isEnabled = true
             } else {
                 playAnimation(requireContext(), binding.btnLetsStart, R.anim.bounce_out)
-                binding.btnLetsStart.showView()
+                binding.btnLetsStart.hideView()
             }
         }
     }

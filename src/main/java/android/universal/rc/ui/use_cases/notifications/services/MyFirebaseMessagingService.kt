@@ -49,8 +49,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         intent.putExtra("body", message)
         intent.putExtra("image", image)
         // Request code 0 is shared by every notification, and FLAG_ONE_SHOT lets this intent fire
-        // only once.
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+        // only once. Android 12 and later require the mutability flag.
+        val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         val notificationBuilder = NotificationCompat.Builder(applicationContext, "notification_channel")
             .setSmallIcon(R.drawable.logo)
             .setAutoCancel(true)
