@@ -28,6 +28,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
@@ -42,7 +43,8 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.InstallStatus
 
-class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, CommonBottomSheetDialog {
+class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, CommonBottomSheetDialog,
+    DashboardAdapter.OnItemClickListener {
     private lateinit var dashboardAdapter: DashboardAdapter
 
     private var appBarConfiguration: AppBarConfiguration? = null
@@ -394,6 +396,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, Co
     private fun setupDashboardRecycler(dashboardList: ArrayList<DashboardModel>) {
         dashboardAdapter = DashboardAdapter()
         dashboardAdapter.initDashList(dashboardList)
+        dashboardAdapter.listener = this
         //layout when viewtype is 0
         val layoutManager = GridLayoutManager(context, 2, GridLayoutManager.VERTICAL, false)
         // The lookup reads the dashboardAdapter field, which is reassigned before this manager is
@@ -418,6 +421,16 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, Co
             binding.rvDashboard.layoutManager = layoutManager
             binding.rvDashboard.adapter = dashboardAdapter
             dashboardAdapter.notifyDataSetChanged()
+        }
+    }
+
+    // A side-menu row opens the screen its title names.
+    override fun itemClick(view: View, position: Int, strTitle: String) {
+        when (strTitle) {
+            Constants.IR_DEVICES_TEXT -> findNavController().navigate(R.id.checkingIRFragment, bundleOf(Constants.KEY_TOOLBAR_TITLE to "IR Remote"))
+            Constants.SMART_TV_REMOTE_TEXT -> findNavController().navigate(R.id.smartTVRemoteFragment)
+            Constants.SAVED_REMOTES_TEXT -> findNavController().navigate(R.id.savedRemotesFragment, bundleOf(Constants.KEY_TOOLBAR_TITLE to strTitle))
+            Constants.NOTIFICATIONS_TEXT -> findNavController().navigate(R.id.notificationsFragment)
         }
     }
 
