@@ -378,7 +378,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, Co
     }
 
     private fun setUpSideNavigation() {
-        // Passing openableLayout as null means this configuration does not reference the drawer.
+        // Passing drawerLayout as null means this configuration does not reference the drawer.
         appBarConfiguration = AppBarConfiguration(
             setOf(
                 R.id.premiumFragment,
@@ -389,7 +389,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, Co
                 R.id.nav_privacy,
                 R.id.aboutUsFragment
             ),
-            openableLayout = null
+            drawerLayout = null
         )
     }
 

@@ -39,7 +39,7 @@ class PremiumFragment : BaseFragment<FragmentPremiumBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (isAdded) {
