@@ -1,6 +1,5 @@
 package android.universal.rc.general
 
-import android.app.AlertDialog
 import android.content.Intent
 import android.universal.rc.R
 import android.universal.rc.ui.use_cases.about_us.AboutUsFragment
@@ -12,6 +11,7 @@ import android.universal.rc.ui.use_cases.dashboard.RemoteMainFragment
 import android.universal.rc.ui.use_cases.rate_us.RateUsFragment
 import android.universal.rc.ui.use_cases.settings.SettingsFragment
 import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,21 +19,26 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The home screen and the screens reached from it. */
 class HomeJobsTest : GeneralTest() {
 
     @Before
-    fun notFirstRun() {
+    fun notFirstRunAndOffline() {
         prefs.edit().putBoolean("firstTime", true).commit()
+        // Robolectric's network is up by default; offline no interstitial is tried (see AdsJobTest).
+        online(false)
     }
 
     private fun MainActivity.started(): String = shadowOf(this).nextStartedActivity.component!!.className
 
     private inline fun <reified T : Fragment> MainFragment.page(): T =
         childFragmentManager.fragments.filterIsInstance<T>().single()
+
+    /** Robolectric draws no frames; the drawer's slide moves on as each frame would move it. */
+    private fun DrawerLayout.slide() = repeat(20) { computeScroll(); settle(50) }
 
     @Test
     fun homeTabsTilesSideMenuAndExitDialog() {
@@ -85,24 +90,31 @@ class HomeJobsTest : GeneralTest() {
         // Side menu: it opens, a row opens its screen, Back closes it.
         main = activity.screen() as MainFragment
         main.binding.icSideMenu.tap()
+        main.binding.drawerLayout.slide()
         assertTrue(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START))
         activity.back()
+        main.binding.drawerLayout.slide()
         assertFalse(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START))
         main.binding.icSideMenu.tap()
+        main.binding.drawerLayout.slide()
         main.binding.rvDashboard.row(4).tap()
         assertEquals(R.id.notificationsFragment, activity.dest())
         activity.back()
         assertEquals(R.id.mainFragment, activity.dest())
+        main = activity.screen() as MainFragment
+        activity.back()
+        main.binding.drawerLayout.slide()
+        assertFalse(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START))
 
         // Back on home asks before leaving: cancel keeps the app, exit ends it.
         activity.back()
-        var dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        var dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         dialog.findViewById<android.view.View>(R.id.cancel).tap()
         assertFalse(dialog.isShowing)
         assertFalse(activity.isFinishing)
         activity.back()
-        dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<android.view.View>(R.id.layoutExit).tap()
         assertTrue(activity.isFinishing)
     }
