@@ -28,9 +28,9 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.recyclerview.widget.GridLayoutManager
@@ -43,7 +43,8 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.InstallStatus
 
-class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, CommonBottomSheetDialog {
+class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, CommonBottomSheetDialog,
+    DashboardAdapter.OnItemClickListener {
     private lateinit var dashboardAdapter: DashboardAdapter
 
     private var appBarConfiguration: AppBarConfiguration? = null
@@ -105,7 +106,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, Co
             }
 
             // Adapter for ViewPager2
-            val pagerAdapter = ViewPagerAdapter(requireActivity(), fragments)
+            val pagerAdapter = ViewPagerAdapter(this@MainFragment, fragments)
             // Inside with(binding), viewPager resolves to binding.viewPager, not the nullable
             // field assigned above, which is why the assignment compiles without a null check.
             viewPager.adapter = pagerAdapter
@@ -377,7 +378,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, Co
     }
 
     private fun setUpSideNavigation() {
-        // Passing openableLayout as null means this configuration does not reference the drawer.
+        // Passing drawerLayout as null means this configuration does not reference the drawer.
         appBarConfiguration = AppBarConfiguration(
             setOf(
                 R.id.premiumFragment,
@@ -388,13 +389,14 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, Co
                 R.id.nav_privacy,
                 R.id.aboutUsFragment
             ),
-            openableLayout = null
+            drawerLayout = null
         )
     }
 
     private fun setupDashboardRecycler(dashboardList: ArrayList<DashboardModel>) {
         dashboardAdapter = DashboardAdapter()
         dashboardAdapter.initDashList(dashboardList)
+        dashboardAdapter.listener = this
         //layout when viewtype is 0
         val layoutManager = GridLayoutManager(context, 2, GridLayoutManager.VERTICAL, false)
         // The lookup reads the dashboardAdapter field, which is reassigned before this manager is
@@ -419,6 +421,16 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, Co
             binding.rvDashboard.layoutManager = layoutManager
             binding.rvDashboard.adapter = dashboardAdapter
             dashboardAdapter.notifyDataSetChanged()
+        }
+    }
+
+    // A side-menu row opens the screen its title names.
+    override fun itemClick(view: View, position: Int, strTitle: String) {
+        when (strTitle) {
+            Constants.IR_DEVICES_TEXT -> findNavController().navigate(R.id.checkingIRFragment, bundleOf(Constants.KEY_TOOLBAR_TITLE to "IR Remote"))
+            Constants.SMART_TV_REMOTE_TEXT -> findNavController().navigate(R.id.smartTVRemoteFragment)
+            Constants.SAVED_REMOTES_TEXT -> findNavController().navigate(R.id.savedRemotesFragment, bundleOf(Constants.KEY_TOOLBAR_TITLE to strTitle))
+            Constants.NOTIFICATIONS_TEXT -> findNavController().navigate(R.id.notificationsFragment)
         }
     }
 
@@ -534,10 +546,10 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, Co
      * onPageSelected rely on the same indices.
      */
     private class ViewPagerAdapter(
-        activity: FragmentActivity,
+        fragment: Fragment,
         private val fragments: List<Fragment>
     ) :
-        FragmentStateAdapter(activity) {
+        FragmentStateAdapter(fragment) {
 
         override fun getItemCount(): Int = fragments.size
 
