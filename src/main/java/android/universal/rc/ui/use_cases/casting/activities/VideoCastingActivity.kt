@@ -63,10 +63,9 @@ class VideoCastingActivity : BaseActivity(), onVideoItemClickListener {
     private val PORTVideo = 8081
 
     /**
-     * Assigned only in loadVideos; the category callback reads it, so a category tap before
-     * loadVideos has run throws UninitializedPropertyAccessException.
+     * Filled in loadVideos; empty until then (for example when the permission is denied).
      */
-    private lateinit var currentVideoList: List<Video>
+    private var currentVideoList: List<Video> = emptyList()
     var videoList: List<Video> = ArrayList()
 
 
@@ -158,7 +157,7 @@ class VideoCastingActivity : BaseActivity(), onVideoItemClickListener {
 
     private fun setupUI() {
         horizontalAdapter =
-            HorizontalAdapter(this@VideoCastingActivity, emptyList(), onCategoryClick = { category ->
+            HorizontalAdapter(this@VideoCastingActivity, emptyList(), onFolderClick = { category ->
                 val filteredVideos = if (category == "All Videos") {
                     currentVideoList
                 } else {
@@ -325,6 +324,8 @@ class VideoCastingActivity : BaseActivity(), onVideoItemClickListener {
     }
 
     private fun getIPAddress(): String? {
+        // A setting can name the address the receiver fetches from (runs and tests name this machine).
+        System.getProperty("universalrc.cast.host")?.let { return it }
         try {
             val interfaces = NetworkInterface.getNetworkInterfaces()
             while (interfaces.hasMoreElements()) {
