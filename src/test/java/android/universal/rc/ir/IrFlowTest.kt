@@ -57,10 +57,15 @@ class IrFlowTest : IrTest() {
         assertEquals(R.id.fanRemoteFragment, nav().currentDestination!!.id)
         nav().popBackStack()
         settle()
+        clickRow(view(R.id.rvIRDevices), R.id.deviceName, "TV")
+        assertEquals(R.id.TVCategoryFragment, nav().currentDestination!!.id)
+        nav().popBackStack()
+        settle()
         val bluRay = activity.getString(R.string.blu_ray_player)
         clickRow(view(R.id.rvIRDevices), R.id.deviceName, bluRay)
         assertEquals(R.id.brandsFragment, nav().currentDestination!!.id)
         assertEquals(bluRay, current().requireArguments().getString("device_type"))
+        assertEquals(listOf("Sony", "Pioneer"), labels(view(R.id.listOfBrands), R.id.brandName))
     }
 
     @Test
@@ -85,7 +90,9 @@ class IrFlowTest : IrTest() {
         open(R.id.brandsFragment, "device_type" to device)
         clickRow(view(R.id.listOfBrands), R.id.brandName, brand)
         assertEquals(R.id.powerFragmentMain, nav().currentDestination!!.id)
-        return view(R.id.viewPager)
+        val pager = view<ViewPager>(R.id.viewPager)
+        waitFor { (pager.adapter?.count ?: 0) > 0 }
+        return pager
     }
 
     private fun page(position: Int) = (current() as PowerMainFragment).childFragmentManager.fragments

@@ -18,6 +18,7 @@ import java.time.Duration
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 
@@ -56,6 +57,13 @@ abstract class IrTest : AppTest() {
         return current()
     }
 
+    /** Settles until [done] holds (a list loaded from the databases, say), for up to five seconds. */
+    protected fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) settle()
+        assertTrue(done())
+    }
+
     protected fun pass(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     protected fun <T : View> view(id: Int): T = current().requireView().findViewById<T>(id)!!
@@ -68,11 +76,16 @@ abstract class IrTest : AppTest() {
     }
 
     /** The texts of the views [textId] in the rows of a list (rows without one left out). */
-    protected fun labels(list: RecyclerView, textId: Int) = (0 until list.adapter!!.itemCount)
+    protected fun labels(list: RecyclerView, textId: Int) = (0 until loaded(list))
         .mapNotNull { row(list, it).findViewById<TextView>(textId)?.text?.toString() }
 
+    private fun loaded(list: RecyclerView): Int {
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        return list.adapter!!.itemCount
+    }
+
     protected fun clickRow(list: RecyclerView, textId: Int, label: String) {
-        val position = (0 until list.adapter!!.itemCount)
+        val position = (0 until loaded(list))
             .first { row(list, it).findViewById<TextView>(textId)?.text?.toString() == label }
         row(list, position).performClick()
         settle()
