@@ -51,7 +51,8 @@ abstract class IrTest : AppTest() {
     /** Lets the loads on Dispatchers.IO finish and the main thread run what they and the timers post. */
     protected fun settle(): Fragment {
         repeat(4) {
-            Thread.sleep(40)
+            idle()
+            Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150))
         }
         return current()
