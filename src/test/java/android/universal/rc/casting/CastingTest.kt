@@ -10,15 +10,11 @@ import android.universal.rc.R
 import android.universal.rc.ui.use_cases.casting.activities.AudioCastingActivity
 import android.universal.rc.ui.use_cases.casting.activities.PhotoCastActivity
 import android.universal.rc.ui.use_cases.casting.activities.VideoCastingActivity
-import android.universal.rc.ui.use_cases.dashboard.CastFragment
-import android.universal.rc.ui.use_cases.dashboard.MainActivity
-import android.universal.rc.utils.SharedPrefs
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
 import android.widget.VideoView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.mediarouter.app.MediaRouteButton
 import androidx.mediarouter.media.MediaRouter
@@ -60,7 +56,6 @@ class CastingTest : AppTest() {
         shadowOf(app).grantPermissions(
             Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO
         )
-        SharedPrefs.getInstance(app)!!.saveData("firstTime", true) // a returning user: splash, then the dashboard
         // A phone's player reports duration 0 before it has a source; Robolectric's needs a source for that.
         val noSource = DataSource.toDataSource("no-source")
         ShadowMediaPlayer.addMediaInfo(noSource, ShadowMediaPlayer.MediaInfo(0, 0))
@@ -92,28 +87,12 @@ class CastingTest : AppTest() {
         return file
     }
 
-    /** MainActivity, splash, dashboard, Cast tab, then the tile; the screen it starts is opened. */
+    /** Dashboard → the Cast tab → [tile]; the host launches the screen the app started. */
     private fun <A : Activity> openFromCastTab(tile: Int, screen: Class<A>): A {
-        val main = launchMain()
-        screens += main
-        main.get().findViewById<View>(R.id.btnLetsStart).performClick()
+        val main = openDashboard()
+        main.findViewById<View>(R.id.cast_layout).performClick()
         idle()
-        main.get().findViewById<View>(R.id.cast_layout).performClick()
-        idle()
-        val castTab = main.get().allFragments().filterIsInstance<CastFragment>().single()
-        castTab.requireView().findViewById<View>(tile).performClick()
-        idle()
-        val intent = shadowOf(main.get()).nextStartedActivity
-        assertEquals(screen.name, intent.component!!.className)
-        val controller = Robolectric.buildActivity(screen, intent).setup()
-        screens += controller
-        idle()
-        return controller.get()
-    }
-
-    private fun FragmentActivity.allFragments(): List<Fragment> {
-        fun walk(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { walk(it) }
-        return supportFragmentManager.fragments.flatMap { walk(it) }
+        return launchFrom(main, tile, screen).also { screens += it; idle() }.get()
     }
 
     /** The cast button: a tap shows the route chooser (connect) or the route's controller (stop casting). */

@@ -78,13 +78,4 @@ abstract class GeneralTest : AppTest() {
         settle(100)
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
-
-    /** Launches the app and gives the consent on the splash screen. */
-    protected fun startPastSplash(): MainActivity {
-        val activity = launchMain().get()
-        settle()
-        activity.findViewById<View>(R.id.checkboxPrivacy).tap()
-        activity.findViewById<View>(R.id.btnLetsStart).tap()
-        return activity
-    }
 }

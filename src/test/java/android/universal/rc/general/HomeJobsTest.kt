@@ -26,8 +26,7 @@ import org.robolectric.shadows.ShadowToast
 class HomeJobsTest : GeneralTest() {
 
     @Before
-    fun notFirstRunAndOffline() {
-        prefs.edit().putBoolean("firstTime", true).commit()
+    fun offline() {
         // Robolectric's network is up by default; offline no interstitial is tried (see AdsJobTest).
         online(false)
     }
@@ -42,7 +41,7 @@ class HomeJobsTest : GeneralTest() {
 
     @Test
     fun homeTabsTilesSideMenuAndExitDialog() {
-        val activity = startPastSplash()
+        val activity = openDashboard()
         var main = activity.screen() as MainFragment
         assertEquals(1, main.binding.viewPager.currentItem)
 
@@ -121,7 +120,7 @@ class HomeJobsTest : GeneralTest() {
 
     @Test
     fun settingsRowsRateUsAndAboutUs() {
-        val activity = startPastSplash()
+        val activity = openDashboard()
         activity.findViewById<android.view.View>(R.id.proIcon).tap()
         val rows = (activity.screen() as SettingsFragment).binding.recyclerView
 

@@ -59,8 +59,7 @@ class StartJobsTest : GeneralTest() {
         assertEquals("es", activity.resources.configuration.locales[0].language)
 
         // Opened from the settings it goes back there, and the next screen keeps the language.
-        prefs.edit().putBoolean("firstTime", true).commit()
-        val again = startPastSplash()
+        val again = openDashboard()
         again.findViewById<View>(R.id.proIcon).tap()
         (again.screen() as SettingsFragment).binding.recyclerView.row(0).tap()
         screen = again.screen() as LanguageFragment

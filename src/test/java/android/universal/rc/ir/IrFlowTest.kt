@@ -1,6 +1,5 @@
 package android.universal.rc.ir
 
-import android.content.pm.PackageManager
 import android.universal.rc.R
 import android.universal.rc.models.RemoteModel
 import android.universal.rc.objects.getAllRemotes
@@ -20,17 +19,6 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The IR path from the dashboard: blaster check, device type, brand, power test, save, saved remotes. */
 class IrFlowTest : IrTest() {
-
-    private fun checkForBlaster(hasBlaster: Boolean) {
-        openDashboard()
-        shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_CONSUMER_IR, hasBlaster)
-        activity.findViewById<View>(R.id.irLyt).performClick()
-        settle()
-        assertEquals(R.id.checkingIRFragment, nav().currentDestination!!.id)
-        view<View>(R.id.checkIR).performClick()
-        pass(3)
-        settle()
-    }
 
     @Test
     fun irCheckWithBlasterGoesOnToTheDeviceTypes() {

@@ -1,5 +1,6 @@
 package android.universal.rc.ir
 
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.universal.rc.AppTest
 import android.universal.rc.R
@@ -30,10 +31,17 @@ abstract class IrTest : AppTest() {
     @Before
     fun freshEmitter() = ShadowConsumerIrManager.reset()
 
-    /** Starts the app and goes on to the dashboard, as the splash screen does for a returning user. */
-    protected fun openDashboard() {
-        activity = launchMain().get()
-        nav().navigate(R.id.mainFragment)
+    override fun openDashboard(): MainActivity = super.openDashboard().also { activity = it; settle() }
+
+    /** Dashboard → Remote tab's IR tile → the IR check, with or without the blaster feature. */
+    protected fun checkForBlaster(hasBlaster: Boolean) {
+        openDashboard()
+        shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_CONSUMER_IR, hasBlaster)
+        activity.findViewById<View>(R.id.irLyt).performClick()
+        settle()
+        assertEquals(R.id.checkingIRFragment, nav().currentDestination!!.id)
+        view<View>(R.id.checkIR).performClick()
+        pass(3)
         settle()
     }
 

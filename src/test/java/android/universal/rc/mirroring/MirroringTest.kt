@@ -10,7 +10,6 @@ import android.net.NetworkCapabilities
 import android.provider.Settings as SystemSettings
 import android.universal.rc.AppTest
 import android.universal.rc.R
-import android.universal.rc.ui.use_cases.dashboard.MirroringMainFragment
 import android.universal.rc.ui.use_cases.mirroring.activities.MirrorToTvActivity
 import android.universal.rc.ui.use_cases.mirroring.activities.WebMirroringActivity
 import android.universal.rc.ui.use_cases.mirroring.stream.WebStream
@@ -35,7 +34,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -49,19 +47,12 @@ class MirroringTest : AppTest() {
     @After
     fun stopStream() = WebStream.stop()
 
-    /**
-     * Opens a screen from the Mirroring tab's page in MainActivity. MainFragment holds that page as
-     * its third tab; until MainFragment is in the build the page is shown in MainActivity directly.
-     */
+    /** Dashboard → the Mirroring tab → [tile]; the host launches the screen the app started. */
     private fun <T : Activity> openFromMirroringTab(tile: Int, screen: Class<T>): ActivityController<T> {
-        val main = launchMain().get()
-        main.supportFragmentManager.beginTransaction().replace(R.id.frameContainer, MirroringMainFragment()).commitNow()
+        val main = openDashboard()
+        main.findViewById<View>(R.id.mirror_layout).performClick()
         idle()
-        main.findViewById<View>(tile).performClick()
-        idle()
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(screen.name, intent.component?.className)
-        return Robolectric.buildActivity(screen, intent).setup()
+        return launchFrom(main, tile, screen)
     }
 
     private fun setWifi(on: Boolean) {

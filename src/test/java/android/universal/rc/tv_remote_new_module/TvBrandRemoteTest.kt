@@ -1,25 +1,21 @@
 package android.universal.rc.tv_remote_new_module
 
-import android.universal.rc.AppTest
 import android.universal.rc.R
 import android.universal.rc.host.ShadowConsumerIrManager
-import android.universal.rc.ui.use_cases.dashboard.MainActivity
+import android.universal.rc.ir.IrTest
 import android.view.View
 import android.widget.TextView
 import androidx.activity.OnBackPressedDispatcher
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 /** The TV brand list (TVCategoryFragment) and the brand remotes (RemoteNewTVFragment). */
-class TvBrandRemoteTest : AppTest() {
+class TvBrandRemoteTest : IrTest() {
 
     private val keys = listOf("Power", "Mute", "Menu", "VolUp", "VolDown", "ChUp", "ChDown", "Back", "Up", "Down", "Left", "Right", "Ok") +
         (1..9).map { "$it" } + "0"
@@ -33,16 +29,11 @@ class TvBrandRemoteTest : AppTest() {
         "Acer" to listOf(null, "aceR_MUTE")
     )
 
-    @Before
-    fun resetEmitter() = ShadowConsumerIrManager.reset()
-
-    private fun MainActivity.current(): Fragment =
-        (supportFragmentManager.findFragmentById(R.id.frameContainer) as NavHostFragment).childFragmentManager.fragments.last()
-
-    private fun openBrandList(activity: MainActivity = launchMain().get()): MainActivity {
-        activity.navController().navigate(R.id.TVCategoryFragment)
-        idle()
-        return activity
+    /** Remote tab → IR → the IR check (stand-in emitter) → device list → TV; [fromDevices]: the device list is shown. */
+    private fun openBrandList(fromDevices: Boolean = false): TVCategoryFragment {
+        if (!fromDevices) checkForBlaster(true)
+        clickRow(view(R.id.rvIRDevices), R.id.deviceName, "TV")
+        return current() as TVCategoryFragment
     }
 
     /** Adapter position to brand name of each brand row the grid shows, each row bound by the adapter itself. */
@@ -57,20 +48,19 @@ class TvBrandRemoteTest : AppTest() {
 
     private fun shownBrands(list: RecyclerView) = rows(list).values.toList()
 
-    private fun tapBrand(activity: MainActivity, brand: String): RemoteNewTVFragment {
-        val list = (activity.current() as TVCategoryFragment).binding.listOfBrands
+    private fun tapBrand(brand: String): RemoteNewTVFragment {
+        val list = (current() as TVCategoryFragment).binding.listOfBrands
         val position = rows(list).entries.first { it.value == brand }.key
         list.scrollToPosition(position)
         idle()
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idle()
-        return activity.current() as RemoteNewTVFragment
+        return current() as RemoteNewTVFragment
     }
 
     @Test
     fun browseAndSearchTheBrands() {
-        val activity = openBrandList()
-        val screen = activity.current() as TVCategoryFragment
+        val screen = openBrandList()
         val all = IRRemoteAllDetails.irRemotesName.map { it.irTvBrandName }
         assertEquals(131, all.size)
         assertEquals(all, shownBrands(screen.binding.listOfBrands))
@@ -89,15 +79,15 @@ class TvBrandRemoteTest : AppTest() {
         screen.binding.ivBack.performClick()
         idle()
         assertEquals(131, IRRemoteAllDetails.irRemotesName.size)
-        assertEquals(all, shownBrands((openBrandList(activity).current() as TVCategoryFragment).binding.listOfBrands))
+        assertEquals(all, shownBrands(openBrandList(fromDevices = true).binding.listOfBrands))
     }
 
     @Test
     fun eachBrandsKeysTransmitItsCodes() {
-        val activity = launchMain().get()
+        checkForBlaster(true)
         for ((brand, codes) in brands) {
-            openBrandList(activity)
-            val remote = tapBrand(activity, brand)
+            openBrandList(fromDevices = true)
+            val remote = tapBrand(brand)
             assertEquals(brand, remote.arguments?.getString("remoteName"))
             val b = remote.binding
             val views = listOf(b.powerButton, b.muteButton, b.menuButton, b.volumeUp, b.volumeDown, b.channelUp, b.channelDown,
@@ -135,7 +125,7 @@ class TvBrandRemoteTest : AppTest() {
             // System back leaves the remote, then the brand list, and neither screen's back callback stays behind.
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
-            assertTrue(activity.current() is TVCategoryFragment)
+            assertTrue(current() is TVCategoryFragment)
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
             assertNotEquals(R.id.TVCategoryFragment, activity.navController().currentDestination?.id)
@@ -148,7 +138,8 @@ class TvBrandRemoteTest : AppTest() {
     @Test
     fun withoutAnEmitterTheRemoteSaysSoAndWiresNothing() {
         ShadowConsumerIrManager.setHasEmitter(false)
-        val remote = tapBrand(openBrandList(), "Sony")
+        openBrandList()
+        val remote = tapBrand("Sony")
         assertEquals("This device does not support IR Blaster.", ShadowToast.getTextOfLatestToast())
         assertFalse(remote.binding.powerButton.hasOnClickListeners())
         assertFalse(remote.binding.btnOne.hasOnClickListeners())

@@ -23,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -60,7 +59,7 @@ class WifiRemoteTest : AppTest() {
     @Test
     fun searchWithNothingAnsweringShowsTheFailedState() {
         tv.close()
-        val search = launch(SearchingActivity::class.java)
+        val search = openSearch()
         waitFor("failed state") { search.binding.failedAnimation.visibility == View.VISIBLE }
         assertEquals(View.GONE, search.binding.devicesRv.visibility)
     }
@@ -143,9 +142,13 @@ class WifiRemoteTest : AppTest() {
         waitFor("second remote connection") { tv.log.count { it == "remote connected" } == 2 }
     }
 
-    // The search screen as the app's Remote tab opens it, after its list shows the TV.
+    // Dashboard → Remote tab → Wi-Fi: the host launches the search screen the app started.
+    private fun openSearch(): SearchingActivity =
+        launchFrom(openDashboard(), R.id.wifiLyt, SearchingActivity::class.java).get().also { started.add(it) }
+
+    // The search screen, after its list shows the TV.
     private fun searchUntilFound(): SearchingActivity {
-        val search = launch(SearchingActivity::class.java)
+        val search = openSearch()
         waitFor("TV listed") { (search.binding.devicesRv.adapter?.itemCount ?: 0) > 0 }
         return search
     }
@@ -196,7 +199,7 @@ class WifiRemoteTest : AppTest() {
 
     private fun takeNext(from: Activity): Intent = nextIntents.remove(from)!!
 
-    private fun <A : Activity> launch(type: Class<A>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), type)): A =
+    private fun <A : Activity> launch(type: Class<A>, intent: Intent): A =
         Robolectric.buildActivity(type, intent).setup().get().also { started.add(it); idle() }
 
     // Runs the main looper (and its clock) until the condition holds; the TV and the app's network

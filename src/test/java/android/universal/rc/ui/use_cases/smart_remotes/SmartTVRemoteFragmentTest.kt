@@ -5,7 +5,10 @@ import android.universal.rc.R
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,8 +20,11 @@ import org.robolectric.shadows.ShadowToast
 class SmartTVRemoteFragmentTest : AppTest() {
     @Test
     fun itsMicKeyboardAndNumberPadButtonsAnswer() {
-        val activity = launchMain().get()
-        activity.navController().navigate(R.id.smartTVRemoteFragment)
+        // Dashboard → side menu → its "Smart TV Remote" row.
+        val activity = openDashboard()
+        activity.findViewById<View>(R.id.icSideMenu).performClick()
+        val menu = activity.findViewById<RecyclerView>(R.id.rvDashboard)
+        menu.children.first { it.findViewById<TextView>(R.id.dTitle)?.text == "Smart TV Remote" }.performClick()
         idle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.frameContainer) as NavHostFragment
         val view = (host.childFragmentManager.primaryNavigationFragment as SmartTVRemoteFragment).requireView()
