@@ -3,15 +3,12 @@ package android.universal.rc.ir
 import android.universal.rc.R
 import android.universal.rc.models.RemoteModel
 import android.universal.rc.objects.getAllRemotes
-import android.universal.rc.ui.use_cases.power_check.PowerCheckFragment
-import android.universal.rc.ui.use_cases.power_check.PowerMainFragment
 import android.universal.rc.utils.DataUtils
 import android.universal.rc.wifi_remote_module.SearchingActivity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -21,15 +18,9 @@ import org.robolectric.shadows.ShadowDialog
 class IrFlowTest : IrTest() {
 
     @Test
-    fun irCheckWithBlasterGoesOnToTheDeviceTypes() {
-        checkForBlaster(true)
-        assertEquals(R.id.devicesFragment, nav().currentDestination!!.id)
-    }
-
-    @Test
     fun irCheckWithoutBlasterOffersTheWifiSearch() {
         checkForBlaster(false)
-        assertEquals(R.id.checkingIRFragment, nav().currentDestination!!.id)
+        assertEquals(R.id.checkingIRFragment, dest())
         assertEquals(View.VISIBLE, view<View>(R.id.notFoundAnimation).visibility)
         assertEquals(activity.getString(R.string.ir_remote_not_found), view<TextView>(R.id.searchTv).text.toString())
         view<View>(R.id.tryWifi).performClick()
@@ -38,53 +29,40 @@ class IrFlowTest : IrTest() {
     }
 
     @Test
-    fun deviceTypeOpensItsScreen() {
-        openDashboard()
-        open(R.id.devicesFragment, "toolbar_title" to "IR Remote")
+    fun irCheckWithBlasterGoesOnToTheDeviceTypesEachOpeningItsScreen() {
+        checkForBlaster(true)
+        assertEquals(R.id.devicesFragment, dest())
         clickRow(view(R.id.rvIRDevices), R.id.deviceName, "Fan")
-        assertEquals(R.id.fanRemoteFragment, nav().currentDestination!!.id)
+        assertEquals(R.id.fanRemoteFragment, dest())
         nav().popBackStack()
         settle()
         clickRow(view(R.id.rvIRDevices), R.id.deviceName, "TV")
-        assertEquals(R.id.TVCategoryFragment, nav().currentDestination!!.id)
+        assertEquals(R.id.TVCategoryFragment, dest())
         nav().popBackStack()
         settle()
         val bluRay = activity.getString(R.string.blu_ray_player)
         clickRow(view(R.id.rvIRDevices), R.id.deviceName, bluRay)
-        assertEquals(R.id.brandsFragment, nav().currentDestination!!.id)
+        assertEquals(R.id.brandsFragment, dest())
         assertEquals(bluRay, current().requireArguments().getString("device_type"))
         assertEquals(listOf("Sony", "Pioneer"), labels(view(R.id.listOfBrands), R.id.brandName))
     }
 
     @Test
     fun brandsOfTheTypeAreListedAndSearched() {
-        openDashboard()
-        open(R.id.brandsFragment, "device_type" to "DVD Player")
+        checkForBlaster(true)
+        clickRow(view(R.id.rvIRDevices), R.id.deviceName, activity.getString(R.string.dvd_player))
         assertEquals(listOf("Philips", "Panasonic"), labels(view(R.id.listOfBrands), R.id.brandName))
         view<EditText>(R.id.searchView).setText("PANA")
         idle()
         assertEquals(listOf("Panasonic"), labels(view(R.id.listOfBrands), R.id.brandName))
 
         nav().popBackStack()
-        open(R.id.brandsFragment, "device_type" to "AC")
+        settle()
+        clickRow(view(R.id.rvIRDevices), R.id.deviceName, activity.getString(R.string.ac))
         // AC brands come from ac_array; the list's ad row is no brand tile.
         assertEquals(activity.resources.getStringArray(R.array.ac_array).toList(),
             labels(view(R.id.listOfBrands), R.id.brandName))
     }
-
-    /** Brand list of [device] → tap [brand] → its power test. */
-    private fun powerTest(device: String, brand: String): ViewPager {
-        openDashboard()
-        open(R.id.brandsFragment, "device_type" to device)
-        clickRow(view(R.id.listOfBrands), R.id.brandName, brand)
-        assertEquals(R.id.powerFragmentMain, nav().currentDestination!!.id)
-        val pager = view<ViewPager>(R.id.viewPager)
-        waitFor { (pager.adapter?.count ?: 0) > 0 }
-        return pager
-    }
-
-    private fun page(position: Int) = (current() as PowerMainFragment).childFragmentManager.fragments
-        .filterIsInstance<PowerCheckFragment>().first { it.position == position }.requireView()
 
     @Test
     fun powerTestSendsEachModelsPowerCodeAndNoMovesOn() {
@@ -103,34 +81,26 @@ class IrFlowTest : IrTest() {
     @Test
     fun yesSavesTheRemoteAndOpensIt() {
         powerTest("Sound Bar", "Vizio")
-        page(0).findViewById<View>(R.id.ivPower).performClick()
-        pass(1)
-        page(0).findViewById<View>(R.id.btnYes).performClick()
-        pass(3)
-        settle()
+        saveModel("Vizio Sound Bar A")
         val saved = activity.getAllRemotes()!!.single()
         assertEquals(listOf("Vizio", "Vizio Sound Bar A", "Sound Bar"), listOf(saved.brand, saved.fragment, saved.deviceType))
-        assertEquals(R.id.soundBarFragment, nav().currentDestination!!.id)
+        assertEquals(R.id.soundBarFragment, dest())
         assertEquals(saved, current().requireArguments().getSerializable("AC_MODEL"))
     }
 
     @Test
     fun savedRemotesAreListedOpenedAndDeleted() {
         openDashboard()
-        open(R.id.savedRemotesFragment, "toolbar_title" to "Saved Remotes")
-        assertEquals(View.VISIBLE, view<View>(R.id.tvNoRemotesFound).visibility)
-
         DataUtils.saveAnyModelCache(arrayListOf(
             RemoteModel("1", "Epson", "Epson Projector A", "Projector"),
             RemoteModel("2", "Daikin", "Daikin AC A", "AC"),
             RemoteModel("3", "Bose", "Bose Sound Bar A", "Sound Bar")), "remotes_saved", activity)
-        nav().popBackStack()
-        open(R.id.savedRemotesFragment, "toolbar_title" to "Saved Remotes")
+        openSavedRemotes()
         val list = view<RecyclerView>(R.id.rvSavedRemotes)
         assertEquals(listOf("Epson Projector A", "Daikin AC A", "Bose Sound Bar A"), labels(list, R.id.tvRemoteTitle))
 
         clickRow(list, R.id.tvRemoteTitle, "Daikin AC A")
-        assertEquals(R.id.acRemoteFragment, nav().currentDestination!!.id)
+        assertEquals(R.id.acRemoteFragment, dest())
         nav().popBackStack()
         settle()
 

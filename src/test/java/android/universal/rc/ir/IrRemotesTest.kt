@@ -2,8 +2,10 @@ package android.universal.rc.ir
 
 import android.universal.rc.R
 import android.universal.rc.host.ShadowConsumerIrManager
+import android.universal.rc.db.Remote
 import android.universal.rc.models.RemoteModel
 import android.universal.rc.objects.Constants
+import android.universal.rc.utils.DataUtils
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /** Each remote screen: every key whose model has a row sends that row; keys the model lacks are greyed out. */
@@ -29,23 +32,35 @@ class IrRemotesTest : IrTest() {
         R.id.frameTV4, R.id.frameTV5, R.id.frameTV6, R.id.frameTV7, R.id.frameTV8, R.id.frameTV9)[it] to "$it" } +
         mapOf(R.id.frameDashes to "---", R.id.frameEnter to "Enter")
 
-    private fun openRemote(destination: Int, model: String, device: String, ac: Boolean = false) =
-        rows(model, ac).also { open(destination, "AC_MODEL" to RemoteModel("id", "brand", model, device)) }
-
-    /** Opens [full] on its screen and presses [keys]; then opens [basic] and looks at a key it lacks and one it has. */
-    private fun checkRemote(destination: Int, device: String, full: String, keys: Map<Int, String>,
-                            basic: String, lacking: Int, having: Int, more: (Map<String, android.universal.rc.db.Remote>) -> Unit = {}) {
-        openDashboard()
-        val rows = openRemote(destination, full, device)
+    /**
+     * Reaches [full] of [brand] as the app does (device type → brand → power test → Yes; a TV remote only from the
+     * saved remotes, as the device list's TV opens another screen) and presses [keys]; then back, the same for
+     * [basic], and looks at a key it lacks and one it has.
+     */
+    private fun checkRemote(destination: Int, device: Int, brand: String, full: String, keys: Map<Int, String>,
+                            basic: String, lacking: Int, having: Int, more: (Map<String, Remote>) -> Unit = {}) {
+        val tv = device == R.string.tv
+        val reach = { model: String ->
+            if (tv) { clickRow(view(R.id.rvSavedRemotes), R.id.tvRemoteTitle, model); rows(model) } else saveModel(model) }
+        if (tv) {
+            openDashboard()
+            DataUtils.saveAnyModelCache(arrayListOf(full, basic).mapTo(ArrayList()) {
+                RemoteModel(it, it.substringBefore(' '), it, "TV") }, "remotes_saved", activity)
+            openSavedRemotes()
+        } else powerTest(RuntimeEnvironment.getApplication().getString(device), brand)
+        val rows = reach(full)
+        assertEquals(destination, dest())
         for ((id, key) in keys) assertSends(rows.getValue(key), view(id))
         more(rows)
         nav().popBackStack()
-        openRemote(destination, basic, device)
+        settle()
+        reach(basic)
+        assertEquals(destination, dest())
         assertFalse(view<View>(lacking).isEnabled)
         assertTrue(view<View>(having).isEnabled)
     }
 
-    private fun numPadSends(rows: Map<String, android.universal.rc.db.Remote>) {
+    private fun numPadSends(rows: Map<String, Remote>) {
         view<View>(R.id.frameNumPad).performClick()
         idle()
         val sheet = ShadowDialog.getLatestDialog()
@@ -56,7 +71,7 @@ class IrRemotesTest : IrTest() {
         .let { b: ViewBinding -> b.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(b) as View }
 
     @Test
-    fun tvRemote() = checkRemote(R.id.tvRemoteFragment, "TV", "Samsung TV A",
+    fun tvRemote() = checkRemote(R.id.tvRemoteFragment, R.string.tv, "Samsung", "Samsung TV A",
         mapOf(R.id.ivPowerOnOff to "Power", R.id.frameMute to "Mute", R.id.avTv to "TV/AV", R.id.tvMenu to "Menu",
             R.id.tvChannelList to "ChList", R.id.tvSource to "Source", R.id.channelUp to "Channel_Up",
             R.id.channelDown to "Channel_Down", R.id.frameHome to "Home") + volume + colours,
@@ -69,43 +84,43 @@ class IrRemotesTest : IrTest() {
     }
 
     @Test
-    fun projectorRemote() = checkRemote(R.id.projectorFragment, "Projector", "Epson Projector A",
+    fun projectorRemote() = checkRemote(R.id.projectorFragment, R.string.projector, "Epson", "Epson Projector A",
         mapOf(R.id.ivPowerOnOff to "Power", R.id.frameExit to "Exit", R.id.frameMute to "Mute", R.id.tvSource to "Source",
             R.id.tvMenu to "Menu", R.id.channelUp to "Channel_Up", R.id.channelDown to "Channel_Down", R.id.ok to "OK") +
             volume + navKeys,
         "Epson Projector B", R.id.frameMute, R.id.tvMenu)
 
     @Test
-    fun dvdRemote() = checkRemote(R.id.dvdFragment, "DVD Player", "Philips DVD Player A",
+    fun dvdRemote() = checkRemote(R.id.dvdFragment, R.string.dvd_player, "Philips", "Philips DVD Player A",
         mapOf(R.id.ivPowerOnOff to "Power", R.id.frameExit to "Exit", R.id.frameInput to "Input", R.id.frameMute to "Mute",
             R.id.frameMenu to "Menu", R.id.frameBack to "Back", R.id.ok to "OK") + volume + navKeys + media,
         "Philips DVD Player B", R.id.frameStop, R.id.framePlay)
 
     @Test
-    fun bluRayRemote() = checkRemote(R.id.bluRayFragment, "Blu-Ray Player", "Sony Blu-Ray Player A",
+    fun bluRayRemote() = checkRemote(R.id.bluRayFragment, R.string.blu_ray_player, "Sony", "Sony Blu-Ray Player A",
         mapOf(R.id.ivPowerOnOff to "Power", R.id.frameExit to "Exit", R.id.frameInput to "Input", R.id.frameMute to "Mute",
             R.id.frameMenu to "Menu", R.id.frameBack to "Back", R.id.ok to "OK") + volume + navKeys + media + colours,
         "Sony Blu-Ray Player B", R.id.framePause, R.id.framePlay)
 
     @Test
-    fun avReceiverRemote() = checkRemote(R.id.avReceiverFragment, "AV Receiver", "Denon AV Receiver A",
+    fun avReceiverRemote() = checkRemote(R.id.avReceiverFragment, R.string.av_receiver, "Denon", "Denon AV Receiver A",
         mapOf(R.id.ivPowerOnOff to "Power", R.id.frameInput to "Input", R.id.frameMute to "Mute", R.id.ok to "Select") +
             volume + navKeys + media,
         "Denon AV Receiver B", R.id.frameMute, R.id.frameInput)
 
     @Test
-    fun soundBarRemote() = checkRemote(R.id.soundBarFragment, "Sound Bar", "Bose Sound Bar A",
+    fun soundBarRemote() = checkRemote(R.id.soundBarFragment, R.string.sound_bar, "Bose", "Bose Sound Bar A",
         mapOf(R.id.ivPowerOnOff to "Power", R.id.frameMute to "Mute", R.id.ok to "Select") + volume + navKeys + media,
         "Bose Sound Bar B", R.id.framePlay, R.id.frameMute)
 
     @Test
-    fun homeTheaterRemote() = checkRemote(R.id.homeTheaterFragment, "Home Theater", "Onkyo Home Theater A",
+    fun homeTheaterRemote() = checkRemote(R.id.homeTheaterFragment, R.string.home_theater, "Onkyo", "Onkyo Home Theater A",
         mapOf(R.id.ivPowerOnOff to "Power", R.id.frameExit to "Exit", R.id.frameInput to "Input", R.id.frameMute to "Mute",
             R.id.frameMenu to "Menu", R.id.frameBack to "Back", R.id.ok to "OK") + volume + navKeys + media + colours,
         "Onkyo Home Theater B", R.id.frameMute, R.id.frameMenu)
 
     @Test
-    fun setTopBoxRemote() = checkRemote(R.id.setTopBoxFragment, "Set-Top Box", "Humax Set-Top Box A",
+    fun setTopBoxRemote() = checkRemote(R.id.setTopBoxFragment, R.string.set_top_box, "Humax", "Humax Set-Top Box A",
         mapOf(R.id.ivPowerOnOff to "Power", R.id.frameCross to "Exit", R.id.frameMute to "Mute", R.id.tvLive to "Live",
             R.id.tvMenu to "Menu", R.id.tvGuide to "Guide", R.id.tvDVR to "DVR", R.id.channelUp to "Channel_Up",
             R.id.channelDown to "Channel_Down", R.id.frameBack to "Back", R.id.ok to "OK") + volume + navKeys + colours,
@@ -113,8 +128,9 @@ class IrRemotesTest : IrTest() {
 
     @Test
     fun acRemoteSendsTheRowsItsStatePicks() {
-        openDashboard()
-        var rows = openRemote(R.id.acRemoteFragment, "Daikin AC A", "AC", ac = true)
+        powerTest(RuntimeEnvironment.getApplication().getString(R.string.ac), "Daikin")
+        var rows = saveModel("Daikin AC A", ac = true)
+        assertEquals(R.id.acRemoteFragment, dest())
         assertSends(rows.getValue("PowerOn"), view(R.id.ivOn))
         assertSends(rows.getValue("PowerOff"), view(R.id.ivOff))
         // Without Temp+/Temp- rows the screen keeps the temperature (from 16) and sends its T_nn row.
@@ -125,8 +141,10 @@ class IrRemotesTest : IrTest() {
         assertSends(rows.getValue("19_F_1_C"), view(R.id.channelDown))
         assertSends(rows.getValue("19_F_1_H"), view(R.id.tvToggleMode))
 
-        nav().popBackStack()
-        rows = openRemote(R.id.acRemoteFragment, "Gree AC A", "AC", ac = true)
+        repeat(2) { nav().popBackStack() }
+        settle()
+        clickRow(view(R.id.listOfBrands), R.id.brandName, "Gree")
+        rows = saveModel("Gree AC A", ac = true)
         assertSends(rows.getValue("Temp+"), view(R.id.volumeUp))
         assertSends(rows.getValue("Temp-"), view(R.id.volumeDown))
         // The model's other buttons fill the grid; each sends its row.
@@ -141,8 +159,8 @@ class IrRemotesTest : IrTest() {
 
     @Test
     fun fanRemoteSendsTheFixedPatternsAndShowsTheState() {
-        openDashboard()
-        open(R.id.fanRemoteFragment)
+        checkForBlaster(true)
+        clickRow(view(R.id.rvIRDevices), R.id.deviceName, "Fan")
         for ((id, state) in listOf(R.id.cardFanHigh to "High", R.id.cardFanMedium to "Medium", R.id.cardFanLow to "Low")) {
             val sentNow = tap(view(id))!!
             assertEquals(38000, sentNow.frequency)

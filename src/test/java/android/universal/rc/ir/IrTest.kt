@@ -7,14 +7,17 @@ import android.universal.rc.R
 import android.universal.rc.db.Remote
 import android.universal.rc.host.ShadowConsumerIrManager
 import android.universal.rc.koin.App
+import android.universal.rc.objects.Constants
 import android.universal.rc.objects.getIntArray
+import android.universal.rc.ui.use_cases.power_check.PowerCheckFragment
+import android.universal.rc.ui.use_cases.power_check.PowerMainFragment
 import android.universal.rc.ui.use_cases.dashboard.MainActivity
 import android.view.View
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import java.time.Duration
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -39,22 +42,53 @@ abstract class IrTest : AppTest() {
         shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_CONSUMER_IR, hasBlaster)
         activity.findViewById<View>(R.id.irLyt).performClick()
         settle()
-        assertEquals(R.id.checkingIRFragment, nav().currentDestination!!.id)
+        assertEquals(R.id.checkingIRFragment, dest())
         view<View>(R.id.checkIR).performClick()
         pass(3)
         settle()
     }
 
+    /** IR check → device list → [device] → [brand] → its power test, once its pages are there. */
+    protected fun powerTest(device: String, brand: String): ViewPager {
+        checkForBlaster(true)
+        clickRow(view(R.id.rvIRDevices), R.id.deviceName, device)
+        clickRow(view(R.id.listOfBrands), R.id.brandName, brand)
+        assertEquals(R.id.powerFragmentMain, dest())
+        return pager()
+    }
+
+    protected fun pager() = view<ViewPager>(R.id.viewPager).also { p -> waitFor { (p.adapter?.count ?: 0) > 0 } }
+
+    protected fun page(position: Int) = (current() as PowerMainFragment).childFragmentManager.fragments
+        .filterIsInstance<PowerCheckFragment>().first { it.position == position }.requireView()
+
+    /** On the power test: [model]'s page → power → Yes; the remote is saved and its screen opens. Its rows. */
+    protected fun saveModel(model: String, ac: Boolean = false): Map<String, Remote> {
+        val pager = pager()
+        pager.currentItem = (0 until pager.adapter!!.count).first { pager.adapter!!.getPageTitle(it) == model }
+        settle()
+        page(pager.currentItem).findViewById<View>(R.id.ivPower).performClick()
+        pass(1)
+        page(pager.currentItem).findViewById<View>(R.id.btnYes).performClick()
+        pass(3)
+        settle()
+        return rows(model, ac)
+    }
+
+    /** Dashboard → side menu → its "Saved Remotes" row. */
+    protected fun openSavedRemotes() {
+        view<View>(R.id.icSideMenu).performClick()
+        clickRow(view(R.id.rvDashboard), R.id.dTitle, Constants.SAVED_REMOTES_TEXT)
+        assertEquals(R.id.savedRemotesFragment, dest())
+    }
+
     protected fun nav() = activity.navController()
+
+    protected fun dest() = nav().currentDestination!!.id
 
     protected fun current(): Fragment =
         (activity.supportFragmentManager.findFragmentById(R.id.frameContainer) as NavHostFragment)
             .childFragmentManager.fragments.last()
-
-    protected fun open(destination: Int, vararg args: Pair<String, Any?>): Fragment {
-        nav().navigate(destination, bundleOf(*args))
-        return settle()
-    }
 
     /** Lets the loads on Dispatchers.IO finish and the main thread run what they and the timers post. */
     protected fun settle(): Fragment {
