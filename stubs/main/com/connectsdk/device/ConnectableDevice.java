@@ -53,6 +53,10 @@ public class ConnectableDevice {
         }
     }
 
+    public void removeListener(ConnectableDeviceListener listener) {
+        listeners.remove(listener);
+    }
+
     public void setPairingType(DeviceService.PairingType pairingType) {
         this.pairingType = pairingType;
     }

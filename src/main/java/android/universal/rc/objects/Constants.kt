@@ -119,6 +119,7 @@ object Constants {
     const val KEY_TOOLBAR_TITLE = "toolbar_title"
     const val SAVED_REMOTES_TEXT = "Saved Remotes"
     const val SMART_TV_REMOTE_TEXT = "Smart TV Remote"
+    const val CHROME_CAST_TEXT = "Chrome Cast"
     const val NON_IR_DEVICE_MSG = "This operation requires IR Emitter which your device do not support."
     const val KEY_SPLASH_I_AGREE = "i_agree"
     const val KEY_REMOTES_SAVED = "remotes_saved"

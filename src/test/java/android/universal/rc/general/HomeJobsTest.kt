@@ -104,6 +104,12 @@ class HomeJobsTest : GeneralTest() {
         activity.back()
         main.binding.drawerLayout.slide()
         assertFalse(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START))
+        main.binding.icSideMenu.tap()
+        main.binding.drawerLayout.slide()
+        main.binding.rvDashboard.row(2).tap()
+        main.binding.drawerLayout.slide()
+        assertEquals(0, main.binding.viewPager.currentItem)
+        assertFalse(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START))
 
         // Back on home asks before leaving: cancel keeps the app, exit ends it.
         activity.back()
@@ -147,15 +153,14 @@ class HomeJobsTest : GeneralTest() {
         activity.back()
         assertEquals(R.id.settingsFragment, activity.dest())
 
-        (activity.screen() as SettingsFragment).binding.back.tap()
-        assertEquals(R.id.mainFragment, activity.dest())
-
-        activity.navController().navigate(R.id.aboutUsFragment)
-        settle()
+        (activity.screen() as SettingsFragment).binding.recyclerView.row(6).tap()
         val about = (activity.screen() as AboutUsFragment).binding
         assertEquals("Version Code: 9", about.tvVersionCode.text.toString())
         assertEquals("Version Name: 1.0.8", about.tvVersionName.text.toString())
-        about.ivBack.tap()
+        activity.back()
+        assertEquals(R.id.settingsFragment, activity.dest())
+
+        (activity.screen() as SettingsFragment).binding.back.tap()
         assertEquals(R.id.mainFragment, activity.dest())
     }
 }

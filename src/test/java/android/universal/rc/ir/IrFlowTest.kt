@@ -79,6 +79,21 @@ class IrFlowTest : IrTest() {
     }
 
     @Test
+    fun backStillGoesBackOnLaterScreensAfterTheIrCheckAndThePowerTest() {
+        powerTest("Projector", "BenQ")
+        repeat(3) { activity.onBackPressedDispatcher.onBackPressed(); settle() }
+        assertEquals(R.id.mainFragment, dest())
+        view<View>(R.id.proIcon).performClick()
+        settle()
+        row(view(R.id.recyclerView), 0).performClick()
+        settle()
+        assertEquals(R.id.languageFragment, dest())
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertEquals(R.id.settingsFragment, dest())
+    }
+
+    @Test
     fun yesSavesTheRemoteAndOpensIt() {
         powerTest("Sound Bar", "Vizio")
         saveModel("Vizio Sound Bar A")

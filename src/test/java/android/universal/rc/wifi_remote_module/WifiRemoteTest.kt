@@ -8,6 +8,8 @@ import android.universal.rc.R
 import android.universal.rc.host.StandInTv
 import android.universal.rc.wifi_remote_module.fragments.ControlFragment
 import android.universal.rc.wifi_remote_module.fragments.RemoteFragment
+import android.universal.rc.wifi_remote_module.repositories.TvRepositoryImpl
+import android.universal.rc.wifi_remote_module.viewmodels.SearchAndConnectTvViewModel
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -72,21 +74,39 @@ class WifiRemoteTest : AppTest() {
     }
 
     @Test
-    fun theShownCodePairsAndOpensTheRemote() {
+    fun theShownCodePairsAndOpensTheRemoteUntilTheTvCloses() {
         pairedRemote()
         assertTrue(tv.log.contains("paired with CN=atvremote/robolectric"))
         waitFor("remote channel configured") { tv.log.contains("active 622") }
+        val repository = SearchAndConnectTvViewModel::class.java.getDeclaredField("repo")
+            .apply { isAccessible = true }.get(started.filterIsInstance<SearchingActivity>().single().viewModel)
+        val listening = TvRepositoryImpl::class.java.getDeclaredField("mListeningThread")
+            .apply { isAccessible = true }.get(repository) as Thread
+        tv.close()
+        listening.join(5000)
+        assertFalse(listening.isAlive)
     }
 
     @Test
-    fun aWrongCodeIsRefused() {
-        val pairing = tapTvUntilPairing(searchUntilFound())
-        val code = tv.shownCode
-        pairing.pinField().setText(code.dropLast(1) + if (code.last() == '0') "1" else "0")
+    fun wrongCodesAreRefusedAndARetryPairsWithTheCodeShown() {
+        val search = searchUntilFound()
+        var pairing = tapTvUntilPairing(search)
+        // A code wrong in its nonce half or in its check half is refused; neither pairs.
+        for (wrong in listOf({ c: String -> c.dropLast(1) + if (c.last() == '0') "1" else "0" },
+                { c: String -> (if (c[0] == '0') "1" else "0") + c.drop(1) })) {
+            ShadowToast.reset()
+            pairing.pinField().setText(wrong(tv.shownCode))
+            pairing.findViewById<View>(R.id.btnPair).performClick()
+            waitFor("refusal told") { ShadowToast.getTextOfLatestToast() == "Connection failed" }
+            assertNull(shadowOf(pairing).nextStartedActivity)
+            pairing.findViewById<View>(R.id.btnCancel).performClick()
+            pairing = tapTvUntilPairing(search)
+        }
+        assertFalse(tv.log.any { it.startsWith("paired with") })
+        pairing.pinField().setText(tv.shownCode)
         pairing.findViewById<View>(R.id.btnPair).performClick()
-        waitFor("refusal told") { ShadowToast.getTextOfLatestToast() == "Connection failed" }
-        assertTrue(tv.log.contains("refused a wrong code"))
-        assertNull(shadowOf(pairing).nextStartedActivity)
+        waitFor("remote opened") { pendingNext(pairing) == WifiRemoteActivity::class.java.name }
+        assertEquals(3, tv.log.count { it.startsWith("shows pairing code") })
     }
 
     @Test
@@ -105,6 +125,7 @@ class WifiRemoteTest : AppTest() {
             press(powerButtonWifi, 26); press(homeButtonWifi, 3)
             press(buttonRightWifi, 22); press(buttonLeftWifi, 21); press(buttonDownWifi, 20); press(upButtonWifi, 19)
             press(buttonOkWifi, 23); press(volumeUpWifi, 24); press(volumeDownWifi, 25)
+            press(channelUpWifi, 166); press(channelDownWifi, 167)
             press(backButtonWifi, 4); press(muteButtonWifi, 164); press(menuButtonWifi, 82)
             oneTwoThreeButtonWifi.performClick()
             assertEquals(View.GONE, firstLayout.visibility)

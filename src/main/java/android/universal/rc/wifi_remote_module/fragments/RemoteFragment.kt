@@ -67,6 +67,20 @@ class RemoteFragment :
             volumeDownWifi.setOnClickListener {
                 volumeDownClick()
             }
+            channelUpWifi.setOnClickListener {
+                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                    lifecycleScope.launch {
+                        viewModel.onKeyPressed(KeyEvent.KEYCODE_CHANNEL_UP)
+                    }
+                }
+            }
+            channelDownWifi.setOnClickListener {
+                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                    lifecycleScope.launch {
+                        viewModel.onKeyPressed(KeyEvent.KEYCODE_CHANNEL_DOWN)
+                    }
+                }
+            }
             backButtonWifi.setOnClickListener {
                 backClick()
             }

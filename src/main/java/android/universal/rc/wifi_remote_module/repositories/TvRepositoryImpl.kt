@@ -69,6 +69,7 @@ class TvRepositoryImpl @Inject constructor(
     private var discoveryFailedListner: OnDiscoveryFailed? = null
     val o = Object()
     private var connectableDevice: ConnectableDevice? = null
+    private var deviceListener: ConnectableDeviceListener? = null
 
 
     private val mSocketListener = Runnable {
@@ -78,8 +79,11 @@ class TvRepositoryImpl @Inject constructor(
             if (isNewAndroidTV) {
                 try {
                     if (mInputStream != null) {
-                        val message =
-                            RemoteProto.RemoteMessage.parseDelimitedFrom(mInputStream) ?: continue
+                        val message = RemoteProto.RemoteMessage.parseDelimitedFrom(mInputStream)
+                        if (message == null) {
+                            disconnectTv()
+                            break
+                        }
                         when (message.requestCase.number) {
                             1 -> {
                                 sendConfigurationNew(message.configure.code)
@@ -96,6 +100,8 @@ class TvRepositoryImpl @Inject constructor(
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    disconnectTv()
+                    break
                 }
                 continue
             } else {
@@ -213,6 +219,8 @@ class TvRepositoryImpl @Inject constructor(
         listener = connectionCallback
         showLog("AAA-connectTV1.1", Thread.currentThread().name)
 
+        deviceListener?.let { connectableDevice?.removeListener(it) }
+        connectableDevice = deviceModel.connectableDevice
         deviceModel.connectableDevice.addListener(object : ConnectableDeviceListener {
             override fun onDeviceReady(device: ConnectableDevice?) {
                 showLog("onOtherResponse", "222222222222")
@@ -269,7 +277,7 @@ class TvRepositoryImpl @Inject constructor(
                 removed: MutableList<String>?
             ) {
             }
-        })
+        }.also { deviceListener = it })
 
         deviceModel.connectableDevice.setPairingType(null);
         deviceModel.connectableDevice.connect()
@@ -310,6 +318,7 @@ class TvRepositoryImpl @Inject constructor(
         showLog("AAA-startConnection", Thread.currentThread().name)
         var s: SSLSocket? = null
         mIsCancelling = false
+        mSecret = null
         try {
             showLog("onOtherResponse", "startPairing.........")
             s = DummySSLSocketFactory.fromKeyManagers(

@@ -56,7 +56,7 @@ public abstract class PairingSession {
 
     /**
      * Takes the code the user entered, as bytes. Its first half is the check part, the rest the
-     * nonce the secret is made from.
+     * nonce the secret is made from; a code whose check part is not the secret's start is refused.
      */
     public void setSecret(byte[] code) {
         if (mEncoding == null || mEncoder == null || mIsTornDown) {
@@ -67,9 +67,13 @@ public abstract class PairingSession {
             throw new IllegalArgumentException("The code must be " + length + " bytes");
         }
         byte[] nonce = Arrays.copyOfRange(code, code.length / 2, code.length);
-        mSecret = PoloUtil.computeSecretHash(
+        byte[] secret = PoloUtil.computeSecretHash(
                 mPairingContext.getClientCertificate().getPublicKey(),
                 mPairingContext.getServerCertificate().getPublicKey(), nonce);
+        if (!Arrays.equals(Arrays.copyOf(code, code.length / 2), Arrays.copyOf(secret, code.length / 2))) {
+            throw new IllegalArgumentException("The code does not match its check part");
+        }
+        mSecret = secret;
     }
 
     /** Ends the session: a pairing in progress fails. */

@@ -98,8 +98,6 @@ class CheckingIRFragment : BaseFragment<FragmentCheckingIRBinding>() {
         }
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                // The callback is registered with the activity's lifecycle and can still fire
-                // after this fragment is gone, so navigation runs only while it is added.
                 if (isAdded) {
                     findNavController().popBackStack()
                 }
@@ -107,7 +105,7 @@ class CheckingIRFragment : BaseFragment<FragmentCheckingIRBinding>() {
 
         }
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             callback
         )
 

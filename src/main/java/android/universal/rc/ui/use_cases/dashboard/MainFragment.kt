@@ -429,6 +429,10 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, Co
         when (strTitle) {
             Constants.IR_DEVICES_TEXT -> findNavController().navigate(R.id.checkingIRFragment, bundleOf(Constants.KEY_TOOLBAR_TITLE to "IR Remote"))
             Constants.SMART_TV_REMOTE_TEXT -> findNavController().navigate(R.id.smartTVRemoteFragment)
+            Constants.CHROME_CAST_TEXT -> {
+                binding.viewPager.setCurrentItem(0, true)
+                binding.drawerLayout.closeDrawer(GravityCompat.START)
+            }
             Constants.SAVED_REMOTES_TEXT -> findNavController().navigate(R.id.savedRemotesFragment, bundleOf(Constants.KEY_TOOLBAR_TITLE to strTitle))
             Constants.NOTIFICATIONS_TEXT -> findNavController().navigate(R.id.notificationsFragment)
         }

@@ -72,10 +72,8 @@ class PowerMainFragment : BaseFragment<FragmentMainPowerBinding>(), BackActionPe
 
         subscribeObservers()
 
-        // This callback is registered against the activity, so it can outlive this fragment; the
-        // isAdded check keeps popBackStack from running once the fragment is detached.
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
 

@@ -48,7 +48,8 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(), SettingsAdapte
             SettingsItem(R.drawable.contact_us, getString(R.string.contact)),
             SettingsItem(R.drawable.share_ic, getString(R.string.share)),
             SettingsItem(R.drawable.term_of_use, getString(R.string.termofuse)),
-            SettingsItem(R.drawable.privacy, getString(R.string.privacy_policy))
+            SettingsItem(R.drawable.privacy, getString(R.string.privacy_policy)),
+            SettingsItem(R.drawable.icon_info, getString(R.string.txt_about_us))
         )
 
         val adapter = SettingsAdapter(items , this, onThemeSwitchChanged = { })
@@ -112,6 +113,9 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(), SettingsAdapte
             }
             getString(R.string.privacy_policy) -> {
                 privacyPolicy()
+            }
+            getString(R.string.txt_about_us) -> {
+                findNavController().navigate(R.id.aboutUsFragment)
             }
         }
     }
