@@ -123,7 +123,7 @@ object InterstitialAdClass {
 
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 mInterstitialAd = null
-                adNotAvailibleListener?.invoke()
+                adNotAvailibleListener?.invoke() ?: dismissOrFailedListener?.invoke()
                 Log.d(adsTag, "onAdFailedToShowFullScreenContent: ${adError.message}")
             }
         }
