@@ -96,8 +96,10 @@ class OpenApps(app: App) : Application.ActivityLifecycleCallbacks,
 
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
 
-                // The ad is kept after a failed show, so the next foreground start tries it again.
+                // The ad is cleared after a failed show, so a new one is fetched.
+                appOpenAd = null
                 isShowingAds = false
+                fetchAd(context)
                 currentActivity?.let {
                     Log.d("TAGAPPOPEN", "onAdDismissedFullScreenContent: dismiss Dialogue")
 
