@@ -88,10 +88,12 @@ class OpenApp(globalClass: Application) : Application.ActivityLifecycleCallbacks
                         fetchAd()
                     }
 
-                    // Leaves the ad and the flag unchanged, so the same ad is offered again on the
-                    // next resume.
+                    // Drops the unusable ad and requests a new one for the next resume.
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         super.onAdFailedToShowFullScreenContent(adError)
+                        appOpenAd = null
+                        isShowingAd = false
+                        fetchAd()
                     }
 
                     override fun onAdShowedFullScreenContent() {
