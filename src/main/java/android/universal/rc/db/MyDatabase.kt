@@ -15,6 +15,7 @@ abstract class MyDatabase : RoomDatabase() {
     abstract fun remotesDao(): RemoteDao
 
     companion object {
+        @Volatile
         private var INSTANCE: MyDatabase? = null
         /**
          * Builds the database on the first call and then returns the cached one. destroyInstance
@@ -23,7 +24,7 @@ abstract class MyDatabase : RoomDatabase() {
         fun getInstance(context: Context): MyDatabase? {
             if (MyDatabase.Companion.INSTANCE == null) {
                 synchronized(MyDatabase::class) {
-                    MyDatabase.Companion.INSTANCE =
+                    if (MyDatabase.Companion.INSTANCE == null) MyDatabase.Companion.INSTANCE =
                         Room.databaseBuilder(
                             context.applicationContext,
                             MyDatabase::class.java,
