@@ -108,9 +108,8 @@ fun populateNativeAdView(nativeAd: NativeAd, adView: NativeAdView) {
             (adView.bodyView as TextView).text = nativeAd.body
         }
 
-        // A null mediaContent throws here and skips to the catch, so adView.nativeAd below is
-        // never assigned.
-        adView.mediaView?.mediaContent = nativeAd.mediaContent!!
+        // A null mediaContent leaves the media view without content.
+        nativeAd.mediaContent?.let { adView.mediaView?.mediaContent = it }
         adView.mediaView?.imageScaleType = ImageView.ScaleType.CENTER_CROP
 
         // This method call tells the Google Mobile Ads SDK that you have finished populating your
