@@ -200,7 +200,7 @@ class TVCategoryFragment : BaseFragment<FragmentTVCategoryBinding>() {
                     // Only an ACTION_UP at or past the cross icon's area clears and closes the
                     // search and consumes the event; any other touch returns false so normal
                     // editing continues.
-                    if (event.rawX >= (binding.searchView.right - drawableWidth - binding.searchView.paddingEnd)) {
+                    if (event.x >= (binding.searchView.width - drawableWidth - binding.searchView.paddingEnd)) {
                         Log.d("SearchView", "DrawableEnd clicked")
                         binding.searchView.text?.clear()
                         hideKeyboard(this@TVCategoryFragment)
