@@ -62,6 +62,10 @@ class IrFlowTest : IrTest() {
         // AC brands come from ac_array; the list's ad row is no brand tile.
         assertEquals(activity.resources.getStringArray(R.array.ac_array).toList(),
             labels(view(R.id.listOfBrands), R.id.brandName))
+        // A tap on the ad row opens no brand.
+        row(view(R.id.listOfBrands), 6).performClick()
+        settle()
+        assertEquals(R.id.brandsFragment, dest())
     }
 
     @Test

@@ -83,6 +83,7 @@ class BrandsAdapter(
 
         init {
             itemView.setOnClickListener {
+                if (getItemViewType(adapterPosition) == TYPE_AD) return@setOnClickListener
                 // Rows after the ad slot are shifted by one
                 val dataPosition = if (adapterPosition > 6) adapterPosition - 1 else adapterPosition
                 val selectedData = brandsList!![dataPosition]
