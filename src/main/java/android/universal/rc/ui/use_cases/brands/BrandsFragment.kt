@@ -25,7 +25,6 @@ import android.view.ViewTreeObserver
 import android.view.animation.AnimationUtils
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.AppCompatEditText
-import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
@@ -95,12 +94,11 @@ class BrandsFragment : BaseFragment<FragmentBrandsBinding>(), BrandsAdapter.OnIt
     }
 
     private fun subscribeObservers() {
-        // Posted so the lookup runs after the search view is attached. A failure is only logged.
+        // Posted so this runs after the search view is attached. A failure is only logged.
         binding.searchView.post {
             try {
-                // Access AutoCompleteTextView
-                val autoComplete = binding.searchView.findViewById<SearchView.SearchAutoComplete>(org.koin.android.R.id.search_src_text)
-                autoComplete?.setHintTextColor(Color.WHITE)
+                // Set the hint color on the search field
+                binding.searchView.setHintTextColor(Color.WHITE)
 
             } catch (e: Exception) {
                 Log.e("TVCategoryFragment", "Error accessing search text", e)
@@ -131,7 +129,7 @@ class BrandsFragment : BaseFragment<FragmentBrandsBinding>(), BrandsAdapter.OnIt
                 if (drawableEnd != null) {
                     // Check if the user clicked on the drawableEnd region
                     val drawableWidth = drawableEnd.bounds.width()
-                    if (event.rawX >= (editText.right - drawableWidth - editText.paddingEnd)) {
+                    if (event.x >= (editText.width - drawableWidth - editText.paddingEnd)) {
                         // Handle drawableEnd click event here
                         Log.d("SearchView", "DrawableEnd clicked")
                         // Consuming the ACTION_UP here clears the query, which refilters to the
