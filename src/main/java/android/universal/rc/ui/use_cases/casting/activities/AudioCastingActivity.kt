@@ -208,11 +208,11 @@ class AudioCastingActivity : BaseActivity(), OnAudioItemClickListener {
             finish()
         }
         binding.backImageIcon.setOnClickListener {
-            // Stops the position updates before releasing, so the runnable does not read a
-            // released player.
+            // Stops the position updates before resetting, so the runnable does not read a
+            // reset player.
             handler.removeCallbacks(updateSeekBar)
             if (::mediaPlayer.isInitialized) {
-                mediaPlayer.release()
+                mediaPlayer.reset()
             }
             binding.imageShowLayout.hideView()
         }
