@@ -36,6 +36,7 @@ public class ImageServer extends NanoHTTPD {
 
         // Serve image
         if ("/image".equals(uri)) {
+            if (imagePath == null) return newFixedLengthResponse(Response.Status.BAD_REQUEST, "text/plain", "Image path not set.");
             File imageFile = new File(imagePath);
             if (imageFile.exists()) {
                 try {
