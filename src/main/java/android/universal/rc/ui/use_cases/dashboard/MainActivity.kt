@@ -34,7 +34,7 @@ class MainActivity : BaseActivity() {
         val notificationTitle = data?.getString("title")
         val firebaseAnalytics = data?.getString("from")
         // Either a "title" or a "from" extra counts as a notification launch.
-        if (notificationTitle != null || firebaseAnalytics != null) {
+        if (savedInstanceState == null && (notificationTitle != null || firebaseAnalytics != null)) {
             Log.i("FCM", "FCM: " + data?.getString("title"))
             Log.i("FCM", "FCM: " + data?.getString("body"))
             Log.i("FCM", "FCM: " + data?.getString("image"))
