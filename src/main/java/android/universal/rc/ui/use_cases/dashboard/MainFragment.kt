@@ -122,7 +122,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, Co
 
 
             // Sync tab selection with ViewPager2 swipes
-            var lastPosition = 0
+            var lastPosition = 1
             // OnPageChangeCallback for ViewPager2 swipe events
             viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
@@ -163,10 +163,10 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, Co
                                 R.color.mirror_color,
                                 R.color.white
                             )
-                            // The outgoing tab here is always remoteLayout, whatever lastPosition
-                            // is.
+                            // The outgoing tab is castLayout when the previous page was 0,
+                            // otherwise remoteLayout.
                             animateLayoutSwap(
-                                binding.remoteLayout,
+                                if (lastPosition == 0) binding.castLayout else binding.remoteLayout,
                                 binding.mirrorLayout,
                                 isSwipingRight
                             )
@@ -355,6 +355,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, Co
 
     override fun onPause() {
         super.onPause()
+        if (::appUpdateManager.isInitialized) unregisterUpdateListener()
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -557,6 +558,10 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), MainFragmentClicks, Co
 
         override fun getItemCount(): Int = fragments.size
 
-        override fun createFragment(position: Int): Fragment = fragments[position]
+        override fun createFragment(position: Int): Fragment = when (position) {
+            0 -> CastFragment()
+            1 -> RemoteMainFragment()
+            else -> MirroringMainFragment()
+        }
     }
 }
