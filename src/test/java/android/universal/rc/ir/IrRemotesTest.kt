@@ -109,6 +109,14 @@ class IrRemotesTest : IrTest() {
         "Denon AV Receiver B", R.id.frameMute, R.id.frameInput)
 
     @Test
+    fun aPowerKeyWithSeparateOnAndOffCodesSwitchesOnAndOff() {
+        powerTest(RuntimeEnvironment.getApplication().getString(R.string.av_receiver), "Yamaha")
+        val rows = saveModel("Yamaha AV Receiver A")
+        assertSends(rows.getValue("PowerOn"), view(R.id.ivPowerOnOff))
+        assertSends(rows.getValue("PowerOff"), view(R.id.ivPowerOnOff))
+    }
+
+    @Test
     fun soundBarRemote() = checkRemote(R.id.soundBarFragment, R.string.sound_bar, "Bose", "Bose Sound Bar A",
         mapOf(R.id.ivPowerOnOff to "Power", R.id.frameMute to "Mute", R.id.ok to "Select") + volume + navKeys + media,
         "Bose Sound Bar B", R.id.framePlay, R.id.frameMute)

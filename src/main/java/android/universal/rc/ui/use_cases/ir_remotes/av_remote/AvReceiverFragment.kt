@@ -26,6 +26,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -65,6 +66,8 @@ class AvReceiverFragment : BaseFragment<FragmentAvReceiverBinding>(), CommonNavC
      */
     private val moreButtons = ArrayList<CommandModel>()
     private var vibrator: Vibrator? = null
+    private var loadJob: Job? = null
+    private var powerOnNext = true
 
     override fun getViewBinding() =
         FragmentAvReceiverBinding.inflate(layoutInflater)
@@ -116,6 +119,7 @@ class AvReceiverFragment : BaseFragment<FragmentAvReceiverBinding>(), CommonNavC
         // views. Controls whose command field is null are expected to be shown as unavailable
         // there.
         lifecycleScope.launch(Dispatchers.Main) {
+            loadJob?.join()
 
             mute.checkNullCmdDisableView(
                 binding.circleMute,
@@ -239,7 +243,7 @@ class AvReceiverFragment : BaseFragment<FragmentAvReceiverBinding>(), CommonNavC
     }
 
     private fun setupAVControls() {
-        lifecycleScope.launch(Dispatchers.IO) {
+        loadJob = lifecycleScope.launch(Dispatchers.IO) {
             Log.i("TAG", "TV_MODEL: $remoteModel | db: ${App.database}")
             // Runs off the main thread and fills the command fields from every database row whose
             // key matches remoteModel.fragment. Requires the "AC_MODEL" argument, because
@@ -544,14 +548,16 @@ class AvReceiverFragment : BaseFragment<FragmentAvReceiverBinding>(), CommonNavC
     }
 
     /**
-     * Sends powerOff, which holds the shared "Power" code when the remote has a single power
-     * button.
+     * Alternates between powerOn and powerOff, using whichever is loaded when only one exists.
+     * Both hold the shared "Power" code when the remote has a single power button.
      */
     override fun onPowerClick() {
+        val cmd = if (powerOnNext) powerOn ?: powerOff else powerOff ?: powerOn
+        powerOnNext = !powerOnNext
         sendCommand(
-            powerOff?.commandBtn,
-            powerOff?.frequency,
-            powerOff?.irCode,
+            cmd?.commandBtn,
+            cmd?.frequency,
+            cmd?.irCode,
             vibrator,
             sharedPref,
             activity
