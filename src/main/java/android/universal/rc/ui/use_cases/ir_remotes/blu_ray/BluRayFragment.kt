@@ -30,6 +30,7 @@ import androidx.navigation.fragment.findNavController
 import java.util.Locale
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -79,6 +80,8 @@ class BluRayFragment : BaseFragment<FragmentBluRayBinding>(),
     private var back: CommandModel? = null
 
     private var moreAdapter: MoreControlsAdapter? = null
+    private var loadJob: Job? = null
+    private var sentPowerOn = false
     /**
      * Commands that have no fixed button on this screen.
      */
@@ -147,6 +150,7 @@ class BluRayFragment : BaseFragment<FragmentBluRayBinding>(),
 
         // View changes must happen on the main thread.
         lifecycleScope.launch(Dispatchers.Main) {
+            loadJob?.join()
 
             checkNullCmdDisableView(
                 exit,
@@ -368,7 +372,7 @@ class BluRayFragment : BaseFragment<FragmentBluRayBinding>(),
     private fun setupBluRayControls() {
         // Runs on IO because it queries the database. It is cancelled with the fragment's
         // lifecycleScope.
-        lifecycleScope.launch(Dispatchers.IO) {
+        loadJob = lifecycleScope.launch(Dispatchers.IO) {
 
             Log.i("TAG", "TV_MODEL: ${remoteModel} | db: ${App.database}")
             // Rows are looked up by the fragment field of the model from the arguments. The !!
@@ -658,11 +662,13 @@ class BluRayFragment : BaseFragment<FragmentBluRayBinding>(),
 
 
     /**
-     * Sends powerOff, which holds the shared toggle code when the remote has a single Power row.
+     * Alternates between powerOn and powerOff, using whichever exists when only one is present.
      */
     override fun onPower() {
+        val cmd = if ((!sentPowerOn && powerOn != null) || powerOff == null) powerOn else powerOff
+        sentPowerOn = cmd === powerOn
         // All three values are null when no power row matched.
-        sendCommand(powerOff?.commandBtn, powerOff?.frequency, powerOff?.irCode,
+        sendCommand(cmd?.commandBtn, cmd?.frequency, cmd?.irCode,
             vibrator, sharedPref, activity)
     }
 
