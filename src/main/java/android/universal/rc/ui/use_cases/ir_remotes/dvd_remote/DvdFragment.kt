@@ -26,7 +26,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -66,6 +66,7 @@ class DvdFragment : BaseFragment<FragmentDvdBinding>(), DvdClickEvents, CommonNa
 
     private var remoteModel: RemoteModel? = null
     private var moreAdapter: MoreControlsAdapter? = null
+    private var loadJob: Job? = null
     /**
      * Rows that are not a "next" button and are not listed in COMMON_CONTROLS_WITHOUT_NUM_PAD end
      * up here, in row order.
@@ -135,10 +136,9 @@ class DvdFragment : BaseFragment<FragmentDvdBinding>(), DvdClickEvents, CommonNa
 
         // Launch coroutine to disable DVD controls that aren't available.
         lifecycleScope.launch(Dispatchers.Main) {
-            // Commands are loaded on IO from onCreate, and this wait gives that loader time to
-            // fill the fields. Only the values present after 100 ms are checked, so a field
-            // assigned later does not change the enabled state set here.
-            delay(100)
+            // Commands are loaded on IO from onCreate, and this waits for that loader to finish
+            // before the fields are checked.
+            loadJob?.join()
 
 
             checkNullCmdDisableView(
@@ -242,7 +242,7 @@ class DvdFragment : BaseFragment<FragmentDvdBinding>(), DvdClickEvents, CommonNa
     private fun setupDVDControls() {
         // Runs off the main thread. A null database or DAO result throws on !!, and that exception
         // ends this coroutine without filling any field.
-        lifecycleScope.launch(Dispatchers.IO) {
+        loadJob = lifecycleScope.launch(Dispatchers.IO) {
             Log.i("TAG", "TV_MODEL: ${remoteModel} | db: ${App.database}")
             val commands = App.database?.remotesDao()?.getRemoteByModel(remoteModel!!.fragment)!!
             // Every `if` below is tested for each row, so one row can set more than one field.
