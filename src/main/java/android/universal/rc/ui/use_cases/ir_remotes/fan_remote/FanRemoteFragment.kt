@@ -451,7 +451,7 @@ class FanRemoteFragment : BaseFragment<FragmentFanRemoteBinding>(),
      */
     private fun doFanTransmission(irArrayPattern: IntArray) {
         try {
-            if (irManager?.hasIrEmitter()!!) {
+            if (irManager?.hasIrEmitter() == true) {
                 // The carrier is 38000 Hz. The pattern alternates on and off durations in
                 // microseconds, starting with an on pulse.
                 irManager?.transmit(38000, irArrayPattern)
