@@ -27,7 +27,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class HomeTheaterFragment :
@@ -40,6 +40,8 @@ class HomeTheaterFragment :
     private var input: CommandModel? = null
     private var powerOn: CommandModel? = null
     private var powerOff: CommandModel? = null
+    private var sendPowerOnNext = false
+    private var loadJob: Job? = null
     private var mute: CommandModel? = null
     private var navigateUP: CommandModel? = null
     private var navigateDown: CommandModel? = null
@@ -116,8 +118,8 @@ class HomeTheaterFragment :
         sharedPref = context?.applicationContext?.getSharedPreferences("settings", Context.MODE_PRIVATE)
         vibrator = activity?.getVibrator()
 
-        // Started in onCreate so the query runs before the view exists. initialize() relies on it
-        // having finished within its delay.
+        // Started in onCreate so the query runs before the view exists. initialize() waits for it
+        // to finish.
         setupControlsForHT()
 
 
@@ -139,9 +141,9 @@ class HomeTheaterFragment :
         navControlsListener = this@HomeTheaterFragment
 
         lifecycleScope.launch(Dispatchers.Main) {
-            // The 100 ms delay is the only wait for the IO load started in onCreate. Any field
-            // still null at this point disables its button, even if its row arrives later.
-            delay(100)
+            // Waits for the IO load started in onCreate. Any field still null at this point
+            // disables its button.
+            loadJob?.join()
             checkNullCmdDisableView(exit, circleExit, frameExit, requireContext(), true)
             checkNullCmdDisableView(mute, circleMute, frameMute, requireContext(), true)
             checkNullCmdDisableView(back, circleBack, frameBack, requireContext(), true)
@@ -195,7 +197,7 @@ class HomeTheaterFragment :
     private fun setupControlsForHT() {
        // The fields are written on an IO thread and read later on Main by initialize() and by the
        // click handlers.
-       lifecycleScope.launch(Dispatchers.IO) {
+       loadJob = lifecycleScope.launch(Dispatchers.IO) {
            Log.i("TAG", "TV_MODEL: $remoteModel | db: ${App.database}")
             // Both `!!` throw a NullPointerException inside the IO coroutine when the "AC_MODEL"
             // argument is missing, the database is null, or the query returns null. In that case
@@ -208,8 +210,7 @@ class HomeTheaterFragment :
 
                 Log.i("TAG", "data: cmd: ${cmd} | freq: ${freq} | code: ${code}")
                 // "Exit", "PowerOff", "PowerOn" and "Power" are matched case-sensitively. Every
-                // name from "input" onward is lowercased with the device locale before it is
-                // compared.
+                // name from "input" onward is lowercased before it is compared.
                 if (cmd == "Exit"){
                     exit = CommandModel(
                         commandBtn = cmd,
@@ -255,7 +256,7 @@ class HomeTheaterFragment :
                         image = 0
                     )
                 }
-                if (cmd.lowercase(Locale.getDefault()) == "input"){
+                if (cmd.lowercase(Locale.ROOT) == "input"){
                     input = CommandModel(
                         commandBtn = cmd,
                         frequency = freq.toInt(),
@@ -477,9 +478,10 @@ class HomeTheaterFragment :
      * A command that was never loaded is passed on as a null name, frequency and code.
      */
     override fun onPower() {
-        // The power button always sends powerOff. powerOn is filled but never sent from this
-        // fragment.
-        powerOff?.commandBtn.sendCommand(powerOff?.frequency, powerOff?.irCode, vibrator, sharedPref, activity)
+        // Presses alternate between powerOff and powerOn; a missing half falls back to the other.
+        val power = if (sendPowerOnNext) powerOn ?: powerOff else powerOff ?: powerOn
+        sendPowerOnNext = !sendPowerOnNext
+        power?.commandBtn.sendCommand(power?.frequency, power?.irCode, vibrator, sharedPref, activity)
     }
 
     override fun onExit() {
