@@ -24,7 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -51,6 +51,7 @@ class ProjectorFragment : BaseFragment<FragmentProjectorBinding>(), ProjectorCli
     private var exit : CommandModel?=null
     private var sharedPref: SharedPreferences? = null
     private var btnOK : CommandModel?=null
+    private var loadJob: Job? = null
 
 
     override fun getViewBinding(): FragmentProjectorBinding {
@@ -114,11 +115,10 @@ class ProjectorFragment : BaseFragment<FragmentProjectorBinding>(), ProjectorCli
 
 
 
-            // The command fields are written by the IO coroutine started in onCreate, and nothing
-            // waits for it. These checks see only the fields it has set when the 100 ms delay
-            // ends.
+            // The command fields are written by the IO coroutine started in onCreate. These
+            // checks wait for it to finish, so they see every field it has set.
             lifecycleScope.launch(Dispatchers.Main){
-                delay(100)
+                loadJob?.join()
                 // Disable the controls that have no command for this remote
                 checkNullCmdDisableView(exit , circleExit, frameExit, requireContext() , true)
                 checkNullCmdDisableView(mute , circleMute, frameMute, requireContext() , true)
@@ -160,7 +160,7 @@ class ProjectorFragment : BaseFragment<FragmentProjectorBinding>(), ProjectorCli
     private fun setupProjectorControls() {
         // The query runs on Dispatchers.IO, off the main thread. The fields it sets are read later
         // by the view checks and the click handlers.
-        lifecycleScope.launch(Dispatchers.IO){
+        loadJob = lifecycleScope.launch(Dispatchers.IO){
 
             Log.i("TAG", "TV_MODEL: $remoteModel | db: ${App.database}")
 
