@@ -33,7 +33,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.util.Locale
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -49,6 +49,7 @@ class SetTopBoxFragment : BaseFragment<FragmentSetTopBoxBinding>(), STBClickEven
     private var sharedPref: SharedPreferences? = null
 
     private var remoteModel: RemoteModel? = null
+    private var loadJob: Job? = null
     override fun getViewBinding() = FragmentSetTopBoxBinding.inflate(layoutInflater)
     private val myTag = "TVRemoteFragment"
     /**
@@ -144,11 +145,10 @@ class SetTopBoxFragment : BaseFragment<FragmentSetTopBoxBinding>(), STBClickEven
         binding.playListener = this
         binding.navControlsListener = this
         binding.numPadListener = this
-        // Runs once, 100 ms after the view is created, and sees only the command fields that the
-        // IO job started in onCreate has set by then. Nothing runs these checks again, so a field
-        // filled after this point does not change its view.
+        // Runs once, after the IO job started in onCreate has finished, so it sees every command
+        // field that job set. Nothing runs these checks again.
         lifecycleScope.launch(Dispatchers.Main) {
-            delay(100)
+            loadJob?.join()
             // Circle views go in the second argument with the flag true, and text views go in the
             // third with the flag false. That pairing holds across this block.
             checkNullCmdDisableView(mute, binding.circleMute, null, requireContext(), true)
@@ -216,7 +216,7 @@ class SetTopBoxFragment : BaseFragment<FragmentSetTopBoxBinding>(), STBClickEven
     }
 
     private fun setupSetTopRemoteControls() {
-        lifecycleScope.launch(Dispatchers.IO) {
+        loadJob = lifecycleScope.launch(Dispatchers.IO) {
             Log.i(myTag, "MODEL: $remoteModel | db: ${App.database}")
 
             // Entries are looked up by the model's fragment value, so remoteModel has to be set
@@ -232,7 +232,7 @@ class SetTopBoxFragment : BaseFragment<FragmentSetTopBoxBinding>(), STBClickEven
                 Log.i(myTag, "data: cmd: $cmd | freq: $freq | code: $code")
                 // Every rule below except the four power rules compares this lowercased form, so
                 // those rules ignore case.
-                val lowerCmd = cmd.lowercase(Locale.getDefault())
+                val lowerCmd = cmd.lowercase(Locale.ROOT)
                 // Every rule is checked, so one entry may fill several buttons
                 if (lowerCmd.contains("exit")) {
                     // The constructor arguments are replaced on the following lines, and only
@@ -628,13 +628,15 @@ class SetTopBoxFragment : BaseFragment<FragmentSetTopBoxBinding>(), STBClickEven
     }
 
     /**
-     * Sends powerOff only. With a single "Power" entry this is the same code that powerOn holds.
+     * Sends powerOff, or powerToggle, or powerOn, whichever is found first in that order. With a
+     * single "Power" entry this is the same code that powerOn holds.
      */
     override fun onPower() {
+        val power = powerOff ?: powerToggle ?: powerOn
         sendCommand(
-            powerOff?.commandBtn,
-            powerOff?.frequency,
-            powerOff?.irCode,
+            power?.commandBtn,
+            power?.frequency,
+            power?.irCode,
             vibrator,
             sharedPref,
             activity
