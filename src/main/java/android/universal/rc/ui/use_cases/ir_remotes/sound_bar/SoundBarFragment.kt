@@ -26,7 +26,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -65,6 +65,7 @@ class SoundBarFragment : BaseFragment<FragmentSoundBarBinding>(), CommonNavContr
      */
     private var moreButtons: ArrayList<CommandModel> = ArrayList()
     private var moreAdapter: MoreControlsAdapter? = null
+    private var loadJob: Job? = null
 
 
     override fun getViewBinding(): FragmentSoundBarBinding {
@@ -108,11 +109,10 @@ class SoundBarFragment : BaseFragment<FragmentSoundBarBinding>(), CommonNavContr
             binding.listener = this
             binding.playListener = this
             binding.navControlsListener = this
-            // Short delay so the commands loaded on the IO dispatcher are available
+            // Waits for the commands loaded on the IO dispatcher to be available
             lifecycleScope.launch(Dispatchers.Main) {
-                // If the DAO query takes longer than 100 ms, the fields below are still null when
-                // checked, so commands that do exist are treated as missing.
-                delay(100)
+                // The fields below are checked only after the loading coroutine has finished.
+                loadJob?.join()
                 checkNullCmdDisableView(
                     mute,
                     binding.circleMute,
@@ -248,7 +248,7 @@ class SoundBarFragment : BaseFragment<FragmentSoundBarBinding>(), CommonNavContr
     }
 
     private fun setupSoundBarControls() {
-        lifecycleScope.launch(Dispatchers.IO) {
+        loadJob = lifecycleScope.launch(Dispatchers.IO) {
             Log.i("TAG", "TV_MODEL: $remoteModel | db: ${App.database}")
             // remoteModel!! throws if no "AC_MODEL" argument was passed. A null database gives a
             // null list, which then fails at the !! on the loop.
