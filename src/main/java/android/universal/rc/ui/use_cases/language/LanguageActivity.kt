@@ -35,6 +35,8 @@ class LanguageActivity : BaseActivity() {
 
         // The tap callback does nothing; the choice is read from the adapter when Next is pressed.
         languageAdapter = LanguageAdapter(languages) { }
+        // The saved language starts selected, so Next without a tap keeps it.
+        languageAdapter.setSelectedLanguage(LanguagePreferenceManager.getLanguage(this))
 
         binding.languageRecyclerView.adapter = languageAdapter
         binding.languageRecyclerView.layoutManager = LinearLayoutManager(this)
