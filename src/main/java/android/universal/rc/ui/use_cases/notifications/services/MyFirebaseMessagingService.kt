@@ -31,14 +31,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val title = message.notification?.title
         val body = message.notification?.body
         val image = message.notification?.imageUrl
-        // With no image, imageUrl is null, so toString() passes the text "null" and that is also
+        // With no image, imageUrl is null, so an empty string is passed and that is also
         // what gets stored.
-        generateNotification(title, body, image.toString())
+        generateNotification(title, body, image?.toString() ?: "")
         Log.i("onReceive", "onReceive: service")
         Constants.darkModeSwitchTapped = false
         SharedPrefs.getInstance(applicationContext)?.saveData("notification_body", body)
         SharedPrefs.getInstance(applicationContext)?.saveData("notification_title", title)
-        SharedPrefs.getInstance(applicationContext)?.saveData("notification_image", image.toString())
+        SharedPrefs.getInstance(applicationContext)?.saveData("notification_image", image?.toString() ?: "")
 
     }
 
