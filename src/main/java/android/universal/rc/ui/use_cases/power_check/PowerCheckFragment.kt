@@ -150,9 +150,10 @@ class PowerCheckFragment : BaseFragment<FragmentPowerCheckBinding>() , PowerChec
         // A remote already saved under the same brand and fragment is reused with its existing id
         // instead of being added twice.
         var remote = RemoteModel(remoteId , brand,fragmentTitle,device)
-        CoroutineScope(Dispatchers.IO).launch {
+        val act = requireActivity()
+        val saveJob = CoroutineScope(Dispatchers.IO).launch {
 
-            var remotes = activity?.getAllRemotes()
+            var remotes = act.getAllRemotes()
             if (remotes != null){
                 var found = false
                 var indeex = 0
@@ -172,14 +173,16 @@ class PowerCheckFragment : BaseFragment<FragmentPowerCheckBinding>() , PowerChec
             }
             Log.i("Save", "saving...")
 
-            DataUtils.saveAnyModelCache(remotes, "remotes_saved", activity?.applicationContext!!)
+            DataUtils.saveAnyModelCache(remotes, "remotes_saved", act.applicationContext)
 
         }
-        // Navigation waits a fixed 3000 ms rather than for the save to finish.
+        // Navigation waits at least 3000 ms and until the save has finished.
         progressDialog = showProgressDialog(requireContext(), "Saving...")
-        Handler(Looper.getMainLooper()).postDelayed({
+        Handler(Looper.getMainLooper()).postDelayed({ CoroutineScope(Dispatchers.Main).launch {
+            saveJob.join()
             Log.i("Save", "saved")
             progressDialog.dismiss()
+            if (!isAdded) return@launch
 
             SharedPrefs.getInstance(requireContext())?.saveData("connectedToDevice",true)
             val pair = Pair("AC_MODEL",remote)
@@ -196,7 +199,7 @@ class PowerCheckFragment : BaseFragment<FragmentPowerCheckBinding>() , PowerChec
             if (Constants.isAVReceiver()) findNavController().navigate(R.id.avReceiverFragment, bundleOf(pair))
             if (Constants.isHomeTheater()) findNavController().navigate(R.id.homeTheaterFragment, bundleOf(pair))
 
-        }, 3000)
+        }}, 3000)
 
     }
 }
