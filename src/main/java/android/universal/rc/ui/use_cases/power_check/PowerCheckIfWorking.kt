@@ -40,7 +40,7 @@ class PowerCheckIfWorking(
             irConsumerManager = getIRManager(activity)
             // Devices without an IR emitter go to irNotSupported instead of transmitting.
             if(irConsumerManager!!.hasIrEmitter()) {
-                // Shown before transmitting, so the prompt stays visible even if transmit throws.
+                // Shown before transmitting; hidden again if transmit throws.
                 showView(binding.layoutDidItWork)
                 vibrator?.vibrate(sharedPref)
                 // ConsumerIrManager takes the carrier frequency in hertz and a pattern of
@@ -50,7 +50,10 @@ class PowerCheckIfWorking(
             } else {
                 irNotSupported()
             }
-        } catch (e: Exception) {}
+        } catch (e: Exception) {
+            Log.e("TAG", "IR transmit failed", e)
+            irNotSupported()
+        }
     }
 
     private fun irNotSupported() {
