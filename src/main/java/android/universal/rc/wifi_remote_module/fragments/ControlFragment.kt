@@ -34,9 +34,9 @@ class ControlFragment :
     private fun setListeners() {
         binding.btnOne.setOnClickListener {
             val device = StreamingController.getInstance().device
-            // device!! throws if no device is set on StreamingController. Devices that are not
+            // Nothing is sent if no device is set on StreamingController. Devices that are not
             // Android TV get no key at all.
-            if (TvUtils.isAndroidTV(device!!)) {
+            if (device != null && TvUtils.isAndroidTV(device)) {
                 // Tying the send to lifecycleScope cancels it once the fragment's lifecycle is
                 // destroyed.
                 lifecycleScope.launch {
@@ -49,7 +49,7 @@ class ControlFragment :
 
         binding.btnTwo.setOnClickListener {
             val device = StreamingController.getInstance().device
-            if (TvUtils.isAndroidTV(device!!)) {
+            if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
                     viewModel.onKeyPressed(9)
                 }
@@ -57,7 +57,7 @@ class ControlFragment :
         }
         binding.btnThree.setOnClickListener {
             val device = StreamingController.getInstance().device
-            if (TvUtils.isAndroidTV(device!!)) {
+            if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
                     viewModel.onKeyPressed(10)
                 }
@@ -65,7 +65,7 @@ class ControlFragment :
         }
         binding.btnFour.setOnClickListener {
             val device = StreamingController.getInstance().device
-            if (TvUtils.isAndroidTV(device!!)) {
+            if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
                     viewModel.onKeyPressed(11)
                 }
@@ -73,7 +73,7 @@ class ControlFragment :
         }
         binding.btnFive.setOnClickListener {
             val device = StreamingController.getInstance().device
-            if (TvUtils.isAndroidTV(device!!)) {
+            if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
                     viewModel.onKeyPressed(12)
                 }
@@ -81,7 +81,7 @@ class ControlFragment :
         }
         binding.btnSix.setOnClickListener {
             val device = StreamingController.getInstance().device
-            if (TvUtils.isAndroidTV(device!!)) {
+            if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
                     viewModel.onKeyPressed(13)
                 }
@@ -89,7 +89,7 @@ class ControlFragment :
         }
         binding.btnSeven.setOnClickListener {
             val device = StreamingController.getInstance().device
-            if (TvUtils.isAndroidTV(device!!)) {
+            if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
                     viewModel.onKeyPressed(14)
                 }
@@ -97,7 +97,7 @@ class ControlFragment :
         }
         binding.btnEight.setOnClickListener {
             val device = StreamingController.getInstance().device
-            if (TvUtils.isAndroidTV(device!!)) {
+            if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
                     viewModel.onKeyPressed(15)
                 }
@@ -105,7 +105,7 @@ class ControlFragment :
         }
         binding.btnNine.setOnClickListener {
             val device = StreamingController.getInstance().device
-            if (TvUtils.isAndroidTV(device!!)) {
+            if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
                     viewModel.onKeyPressed(16)
                 }
@@ -113,7 +113,7 @@ class ControlFragment :
         }
         binding.btnZero.setOnClickListener {
             val device = StreamingController.getInstance().device
-            if (TvUtils.isAndroidTV(device!!)) {
+            if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
                     // Zero sits below the other digits at 7, not after 9 at 17.
                     viewModel.onKeyPressed(7)
@@ -122,7 +122,7 @@ class ControlFragment :
         }
         binding.btnBackward.setOnClickListener {
             val device = StreamingController.getInstance().device
-            if (TvUtils.isAndroidTV(device!!)) {
+            if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
                     // Media previous is 88, one above media next at 87, so the backward and
                     // forward codes are not in button order.
@@ -132,7 +132,7 @@ class ControlFragment :
         }
         binding.btnPlay.setOnClickListener {
             val device = StreamingController.getInstance().device
-            if (TvUtils.isAndroidTV(device!!)) {
+            if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
                     // 126 is media play only, not the play/pause toggle (85), so this button
                     // starts playback but does not pause it.
@@ -142,7 +142,7 @@ class ControlFragment :
         }
         binding.btnForward.setOnClickListener {
             val device = StreamingController.getInstance().device
-            if (TvUtils.isAndroidTV(device!!)) {
+            if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
                     viewModel.onKeyPressed(87)
                 }
