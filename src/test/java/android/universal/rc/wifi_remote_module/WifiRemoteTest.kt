@@ -9,6 +9,7 @@ import android.universal.rc.host.StandInTv
 import android.universal.rc.wifi_remote_module.fragments.ControlFragment
 import android.universal.rc.wifi_remote_module.fragments.RemoteFragment
 import android.universal.rc.wifi_remote_module.repositories.TvRepositoryImpl
+import android.universal.rc.wifi_remote_module.utills.StreamingController
 import android.universal.rc.wifi_remote_module.viewmodels.SearchAndConnectTvViewModel
 import android.view.View
 import android.widget.EditText
@@ -25,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -151,6 +153,19 @@ class WifiRemoteTest : AppTest() {
             press(btnZero, 7)
             press(btnBackward, 88); press(btnPlay, 126); press(btnForward, 87)
         }
+    }
+
+    @Test
+    fun keysOfARemoteBroughtBackWithoutItsTvSendNothing() {
+        // The system brings the remote back after the app's process ended: no TV is connected.
+        StreamingController::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        val remote = launch(WifiRemoteActivity::class.java, Intent(RuntimeEnvironment.getApplication(), WifiRemoteActivity::class.java))
+        remote.fragment<RemoteFragment>().binding.powerButtonWifi.performClick()
+        remote.findViewById<View>(R.id.item_control).performClick()
+        idle()
+        remote.fragment<ControlFragment>().binding.btnOne.performClick()
+        idle()
+        assertTrue(tv.pressedKeys.isEmpty())
     }
 
     @Test

@@ -68,14 +68,14 @@ class RemoteFragment :
                 volumeDownClick()
             }
             channelUpWifi.setOnClickListener {
-                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
                     lifecycleScope.launch {
                         viewModel.onKeyPressed(KeyEvent.KEYCODE_CHANNEL_UP)
                     }
                 }
             }
             channelDownWifi.setOnClickListener {
-                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
                     lifecycleScope.launch {
                         viewModel.onKeyPressed(KeyEvent.KEYCODE_CHANNEL_DOWN)
                     }
@@ -102,11 +102,11 @@ class RemoteFragment :
                 binding.secondLayout.visibility = View.GONE
             }
             btnOne.setOnClickListener {
-                // The same pattern applies to every key button. The device is read with !!, so
-                // tapping before StreamingController holds a device throws NullPointerException.
+                // The same pattern applies to every key button. A tap before StreamingController
+                // holds a device does nothing.
                 // The send runs in the fragment's lifecycleScope and is cancelled if the fragment
                 // is destroyed first.
-                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
                     lifecycleScope.launch {
                         viewModel.onKeyPressed(KeyEvent.KEYCODE_1)
                     }
@@ -114,70 +114,70 @@ class RemoteFragment :
 
             }
             btnTwo.setOnClickListener {
-                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
                     lifecycleScope.launch {
                         viewModel.onKeyPressed(KeyEvent.KEYCODE_2)
                     }
                 }
             }
             btnThree.setOnClickListener {
-                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
                     lifecycleScope.launch {
                         viewModel.onKeyPressed(KeyEvent.KEYCODE_3)
                     }
                 }
             }
             btnFour.setOnClickListener {
-                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
                     lifecycleScope.launch {
                         viewModel.onKeyPressed(KeyEvent.KEYCODE_4)
                     }
                 }
             }
             btnFive.setOnClickListener {
-                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
                     lifecycleScope.launch {
                         viewModel.onKeyPressed(KeyEvent.KEYCODE_5)
                     }
                 }
             }
             btnSix.setOnClickListener {
-                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
                     lifecycleScope.launch {
                         viewModel.onKeyPressed(KeyEvent.KEYCODE_6)
                     }
                 }
             }
             btnSeven.setOnClickListener {
-                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
                     lifecycleScope.launch {
                         viewModel.onKeyPressed(KeyEvent.KEYCODE_7)
                     }
                 }
             }
             btnEight.setOnClickListener {
-                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
                     lifecycleScope.launch {
                         viewModel.onKeyPressed(KeyEvent.KEYCODE_8)
                     }
                 }
             }
             btnNine.setOnClickListener {
-                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
                     lifecycleScope.launch {
                         viewModel.onKeyPressed(KeyEvent.KEYCODE_9)
                     }
                 }
             }
             btnZero.setOnClickListener {
-                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
                     lifecycleScope.launch {
                         viewModel.onKeyPressed(KeyEvent.KEYCODE_0)
                     }
                 }
             }
             btnBackward.setOnClickListener {
-                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
                     lifecycleScope.launch {
                         viewModel.onKeyPressed(KeyEvent.KEYCODE_MEDIA_PREVIOUS)
                     }
@@ -186,14 +186,14 @@ class RemoteFragment :
             // This sends MEDIA_PLAY rather than MEDIA_PLAY_PAUSE, so this button has no pause
             // behaviour of its own.
             btnPlay.setOnClickListener {
-                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
                     lifecycleScope.launch {
                         viewModel.onKeyPressed(KeyEvent.KEYCODE_MEDIA_PLAY)
                     }
                 }
             }
             btnForward.setOnClickListener {
-                if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+                if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
                     lifecycleScope.launch {
                         viewModel.onKeyPressed(KeyEvent.KEYCODE_MEDIA_NEXT)
                     }
@@ -207,7 +207,7 @@ class RemoteFragment :
      * device StreamingController holds at that moment.
      */
     fun powerClick(){
-        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+        if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
 
             lifecycleScope.launch {
                 viewModel.onKeyPressed(KeyEvent.KEYCODE_POWER)
@@ -219,7 +219,7 @@ class RemoteFragment :
      * This sends ALL_APPS, which asks the TV to open its app list.
      */
     fun toolsClick(){
-        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+        if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
 
             lifecycleScope.launch {
                 viewModel.onKeyPressed(KeyEvent.KEYCODE_ALL_APPS)
@@ -229,7 +229,7 @@ class RemoteFragment :
 
 
     fun homeClick(){
-        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+        if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
 
             lifecycleScope.launch {
                 viewModel.onKeyPressed(KeyEvent.KEYCODE_HOME)
@@ -238,7 +238,7 @@ class RemoteFragment :
     }
 
     fun navRightClick(){
-        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+        if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
 
             lifecycleScope.launch {
                 viewModel.onKeyPressed(KeyEvent.KEYCODE_DPAD_RIGHT)
@@ -247,7 +247,7 @@ class RemoteFragment :
     }
 
     fun navLeftClick(){
-        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+        if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
 
             lifecycleScope.launch {
                 viewModel.onKeyPressed(KeyEvent.KEYCODE_DPAD_LEFT)
@@ -257,7 +257,7 @@ class RemoteFragment :
 
 
     fun navUpClick(){
-        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+        if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
 
             lifecycleScope.launch {
                 viewModel.onKeyPressed(KeyEvent.KEYCODE_DPAD_UP)
@@ -267,7 +267,7 @@ class RemoteFragment :
 
 
     fun navDownClick(){
-        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+        if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
 
             lifecycleScope.launch {
                 viewModel.onKeyPressed(KeyEvent.KEYCODE_DPAD_DOWN)
@@ -280,7 +280,7 @@ class RemoteFragment :
      * DPAD_CENTER is the select key on the TV's directional pad.
      */
     fun okClick(){
-        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+        if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
 
             lifecycleScope.launch {
                 viewModel.onKeyPressed(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -290,7 +290,7 @@ class RemoteFragment :
 
 
     fun backClick(){
-        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+        if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
 
             lifecycleScope.launch {
                 viewModel.onKeyPressed(KeyEvent.KEYCODE_BACK)
@@ -303,7 +303,7 @@ class RemoteFragment :
      * This sends the same BACK keycode as backClick, so the TV cannot tell the two apart.
      */
     fun exitClick(){
-        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+        if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
 
             lifecycleScope.launch {
                 viewModel.onKeyPressed(KeyEvent.KEYCODE_BACK)
@@ -313,7 +313,7 @@ class RemoteFragment :
 
 
     fun volumeDownClick(){
-        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+        if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
 
             lifecycleScope.launch {
                 viewModel.onKeyPressed(KeyEvent.KEYCODE_VOLUME_DOWN)
@@ -323,7 +323,7 @@ class RemoteFragment :
 
 
     fun volumeUpClick(){
-        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+        if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
             Log.d("TAG", "volumeUpClick:    ")
             lifecycleScope.launch {
                 viewModel.onKeyPressed(KeyEvent.KEYCODE_VOLUME_UP)
@@ -333,7 +333,7 @@ class RemoteFragment :
 
 
     fun muteClick(){
-        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+        if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
 
             lifecycleScope.launch {
                 viewModel.onKeyPressed(KeyEvent.KEYCODE_VOLUME_MUTE)
@@ -346,7 +346,7 @@ class RemoteFragment :
      * This sends TV_INPUT, the input-source key, not an enter or confirm key.
      */
     fun enterClick(){
-        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+        if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
 
             lifecycleScope.launch {
                 viewModel.onKeyPressed(KeyEvent.KEYCODE_TV_INPUT)
@@ -356,7 +356,7 @@ class RemoteFragment :
 
 
     fun menuClick(){
-        if (TvUtils.isAndroidTV(StreamingController.getInstance().device!!)){
+        if (StreamingController.getInstance().device?.let { TvUtils.isAndroidTV(it) } == true){
 
             lifecycleScope.launch {
                 viewModel.onKeyPressed(KeyEvent.KEYCODE_MENU)
