@@ -563,7 +563,11 @@ class TvRepositoryImpl @Inject constructor(
             val data: RemoteProto.RemoteMessage = builder.build()
             data.writeDelimitedTo(mOutputStream)
         } catch (e: SocketException) {
-            val ip = tvIp ?: return
+            val ip = tvIp?.takeIf { it.isNotEmpty() } ?: return
+            try {
+                sslsock?.close()
+            } catch (ignored: IOException) {
+            }
             attemptToConnect(ip, tvPort)
         } catch (e: IOException) {
             e.printStackTrace()
@@ -638,12 +642,15 @@ class TvRepositoryImpl @Inject constructor(
     }
 
     private fun cancel() {
+        val session = synchronized(o) {
+            mIsCancelling = true
+            o.notify()
+            mPairingSession
+        }
         CoroutineScope(Dispatchers.IO).launch {
             synchronized(o) {
-                mIsCancelling = true
-                o.notify()
-                if (mPairingSession != null) {
-                    mPairingSession!!.teardown()
+                if (session != null) {
+                    session.teardown()
                 }
             }
         }
