@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import java.util.Collections
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -25,6 +26,9 @@ class SearchAndConnectTvViewModel @Inject constructor(
     val tvsList: LiveData<ArrayList<DeviceModel>> get() = _tvsList
 
     private var devices: ArrayList<DeviceModel>? = null
+
+    // Found devices still waiting for their delayed add; a device removed meanwhile is dropped here.
+    private val pendingDevices: MutableList<DeviceModel> = Collections.synchronizedList(ArrayList())
 
     // A view model made while a connection waits for its pairing code (the pairing screen's)
     // follows that connection's responses.
@@ -42,9 +46,10 @@ class SearchAndConnectTvViewModel @Inject constructor(
             val deviceModel = DeviceModel(connectabaleDevice, connectabaleDevice.ipAddress, connectabaleDevice.friendlyName)
             // Each found device is listed 2000 ms after discovery, on the main thread. The
             // contains check relies on DeviceModel equality to skip duplicates.
+            pendingDevices.add(deviceModel)
             Handler(Looper.getMainLooper()).postDelayed({
                 Log.d("SearchAndConnectTvViewModel", "onTvAdded222222: ")
-                if (devices?.contains(deviceModel) == false) {
+                if (devices?.contains(deviceModel) == false && pendingDevices.contains(deviceModel)) {
                     Log.d("SearchAndConnectTvViewModel", "onTvAdded33333333: ")
 
                     // Non-Samsung DLNA devices are listed only after a further delay
@@ -55,13 +60,14 @@ class SearchAndConnectTvViewModel @Inject constructor(
                         // The total wait here is 2000 + 6000 = 8000 ms, so the duplicate check is
                         // repeated in case the same device was added meanwhile.
                         Handler(Looper.getMainLooper()).postDelayed({
-                            if (devices?.contains(deviceModel) == false) {
+                            if (devices?.contains(deviceModel) == false && pendingDevices.remove(deviceModel)) {
                                 devices?.add(deviceModel)
                                 _tvsList.postValue(devices!!)
                             }
                         }, 6000)
                     } else {
                         Log.d("SearchAndConnectTvViewModel", "onTvAdded4444444: ")
+                        pendingDevices.remove(deviceModel)
                         devices?.add(deviceModel)
                         _tvsList.postValue(devices!!)
                     }
@@ -72,6 +78,7 @@ class SearchAndConnectTvViewModel @Inject constructor(
             val deviceModel = DeviceModel(connectabaleDevice,connectabaleDevice.ipAddress,connectabaleDevice.friendlyName)
             // devices is assigned at the start of searchTvs and never reset to null, so it is
             // non-null whenever this callback runs.
+            pendingDevices.remove(deviceModel)
             if (devices!!.contains(deviceModel)) {
                 devices?.remove(deviceModel)
                 _tvsList.postValue(devices!!)
