@@ -22,7 +22,6 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.view.animation.AnimationUtils
 import androidx.activity.OnBackPressedCallback
-import androidx.appcompat.widget.SearchView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
@@ -162,16 +161,11 @@ class TVCategoryFragment : BaseFragment<FragmentTVCategoryBinding>() {
         )
 
 
-        // Posting runs this after the view is attached; a missing inner text view is skipped.
+        // Posting runs this after the view is attached.
         binding.searchView.post {
-            // Access the inner search text view
+            // Set the hint color on the search field
             try {
-                val searchAutoComplete =
-                    binding.searchView.findViewById<SearchView.SearchAutoComplete>(org.koin.android.R.id.search_src_text)
-                if (searchAutoComplete != null) {
-                    // Set the hint text color
-                    searchAutoComplete.setHintTextColor(Color.WHITE)
-                }
+                binding.searchView.setHintTextColor(Color.WHITE)
 
             } catch (e: Exception) {
                 Log.e("TVCategoryFragment", "Error accessing search text", e)
