@@ -25,8 +25,8 @@ public class VideoServer extends NanoHTTPD {
         String uri = session.getUri();
 
         if ("/video".equals(uri)) { // Check if the request is for the video
-            // The path is read per request. setVideoPath must be called before the first /video
-            // GET.
+            // The path is read per request; before setVideoPath it is unset.
+            if (videoPath == null) return newFixedLengthResponse(Response.Status.BAD_REQUEST, "text/plain", "Video path not set.");
             File videoFile = new File(videoPath);
             if (videoFile.exists()) {
                 try {
