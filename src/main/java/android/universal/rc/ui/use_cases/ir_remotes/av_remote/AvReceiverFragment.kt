@@ -295,7 +295,7 @@ class AvReceiverFragment : BaseFragment<FragmentAvReceiverBinding>(), CommonNavC
                         mute?.frequency = frequency.toInt()
                         mute?.irCode = irCode.getCommandArray()
                     }
-                    if (button.lowercase(Locale.getDefault()) == "input") {
+                    if (button.lowercase(Locale.ROOT) == "input") {
                         input = CommandModel("", 0, 0, IntArray(0))
                         input?.image = 0
                         input?.commandBtn = button

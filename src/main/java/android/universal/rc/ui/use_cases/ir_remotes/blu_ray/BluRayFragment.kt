@@ -444,7 +444,7 @@ class BluRayFragment : BaseFragment<FragmentBluRayBinding>(),
                 }
 
                 // "input", "mute" and the names below match in any letter case.
-                if (cmd.lowercase(Locale.getDefault()) == "input") {
+                if (cmd.lowercase(Locale.ROOT) == "input") {
                     this@BluRayFragment.input = CommandModel("", 0, 0, intArrayOf())
                     this@BluRayFragment.input?.image = 0
                     this@BluRayFragment.input?.commandBtn = cmd

@@ -296,7 +296,7 @@ class DvdFragment : BaseFragment<FragmentDvdBinding>(), DvdClickEvents, CommonNa
                 }
 
                 // Check the function buttons if it exist.
-                if (command.lowercase(Locale.getDefault()) == "input") {
+                if (command.lowercase(Locale.ROOT) == "input") {
                     input = CommandModel("", 0, 0, IntArray(0))
                     input?.image = 0
                     input?.commandBtn = command

@@ -252,7 +252,7 @@ class TVRemoteFragment : BaseFragment<FragmentTvRemoteBinding>(), TVClickEvents,
             // Most matches below compare this lowercased name, so they ignore case. The PowerOff,
             // PowerOn and Power checks compare the raw get_cmd instead, so those rows must match
             // that exact case.
-            val cmd = get_cmd.lowercase(Locale.getDefault())
+            val cmd = get_cmd.lowercase(Locale.ROOT)
 
             // Each match builds a fresh CommandModel and overwrites the field. If a model has
             // several rows that map to one button, the last row in the query result wins.
