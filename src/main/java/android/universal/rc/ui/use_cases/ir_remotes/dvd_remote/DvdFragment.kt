@@ -46,6 +46,7 @@ class DvdFragment : BaseFragment<FragmentDvdBinding>(), DvdClickEvents, CommonNa
     private var volumeDOWN: CommandModel? = null
     private var mute: CommandModel? = null
     private var powerOff: CommandModel? = null
+    private var powerOnNext = true
     private var powerOn: CommandModel? = null
     private var rewind: CommandModel? = null
     private var input: CommandModel? = null
@@ -471,13 +472,15 @@ class DvdFragment : BaseFragment<FragmentDvdBinding>(), DvdClickEvents, CommonNa
     }
 
     /**
-     * This sends the powerOff command. After a "Power" row, powerOff and powerOn hold the same
-     * code.
+     * This alternates between powerOn and powerOff, using whichever is loaded when only one
+     * exists. After a "Power" row, powerOff and powerOn hold the same code.
      */
     override fun onPower() {
+        val cmd = if (powerOnNext) powerOn ?: powerOff else powerOff ?: powerOn
+        powerOnNext = !powerOnNext
         sendCommand(
-            powerOff?.commandBtn,
-            powerOff?.frequency, powerOff?.irCode, vibrator,
+            cmd?.commandBtn,
+            cmd?.frequency, cmd?.irCode, vibrator,
             sharedPref, activity
         )
     }

@@ -37,6 +37,7 @@ class ProjectorFragment : BaseFragment<FragmentProjectorBinding>(), ProjectorCli
     private var vibrator: Vibrator? = null
     private var powerOn : CommandModel?=null
     private var powerOff : CommandModel?=null
+    private var powerOnNext = true
     private var channelUP : CommandModel?=null
     private var channelDOWN : CommandModel?=null
     private var volumeUP : CommandModel?=null
@@ -317,11 +318,13 @@ class ProjectorFragment : BaseFragment<FragmentProjectorBinding>(), ProjectorCli
     }
 
     /**
-     * This always sends powerOff. That field holds either the "PowerOff" code or the shared
-     * "Power" code, whichever row was read last.
+     * This alternates between powerOn and powerOff, using whichever is loaded when only one
+     * exists. Each holds its own code or the shared "Power" code, whichever row was read last.
      */
     override fun onPower() {
-        sendCommand(powerOff?.commandBtn, powerOff?.frequency, powerOff?.irCode,vibrator,sharedPref,activity)
+        val cmd = if (powerOnNext) powerOn ?: powerOff else powerOff ?: powerOn
+        powerOnNext = !powerOnNext
+        sendCommand(cmd?.commandBtn, cmd?.frequency, cmd?.irCode,vibrator,sharedPref,activity)
     }
 
     override fun onExit() {

@@ -79,6 +79,7 @@ class TVRemoteFragment : BaseFragment<FragmentTvRemoteBinding>(), TVClickEvents,
     // main buttons
     private var powerOn: CommandModel? = null
     private var powerOff: CommandModel? = null
+    private var powerOnNext = true
     private var cmdAvTv: CommandModel? = null
     private var mute: CommandModel? = null
     private var menuTV: CommandModel? = null
@@ -544,14 +545,16 @@ class TVRemoteFragment : BaseFragment<FragmentTvRemoteBinding>(), TVClickEvents,
         }
     }
 
-    // Turn Off
+    // Turn On / Off
     override fun onPower() {
-        // onPower always sends powerOff. For models that only have a single "Power" row, powerOff
-        // holds that toggle code.
+        // onPower alternates between powerOn and powerOff, using whichever is loaded when only one
+        // exists. For models that only have a single "Power" row, both hold that toggle code.
+        val cmd = if (powerOnNext) powerOn ?: powerOff else powerOff ?: powerOn
+        powerOnNext = !powerOnNext
         sendCommand(
-            powerOff?.commandBtn,
-            powerOff?.frequency,
-            powerOff?.irCode,
+            cmd?.commandBtn,
+            cmd?.frequency,
+            cmd?.irCode,
             vibrator,
             sharedPref,
             activity
