@@ -22,7 +22,6 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.view.animation.AnimationUtils
 import androidx.activity.OnBackPressedCallback
-import androidx.appcompat.widget.SearchView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
@@ -162,16 +161,11 @@ class TVCategoryFragment : BaseFragment<FragmentTVCategoryBinding>() {
         )
 
 
-        // Posting runs this after the view is attached; a missing inner text view is skipped.
+        // Posting runs this after the view is attached.
         binding.searchView.post {
-            // Access the inner search text view
+            // Set the hint color on the search field
             try {
-                val searchAutoComplete =
-                    binding.searchView.findViewById<SearchView.SearchAutoComplete>(org.koin.android.R.id.search_src_text)
-                if (searchAutoComplete != null) {
-                    // Set the hint text color
-                    searchAutoComplete.setHintTextColor(Color.WHITE)
-                }
+                binding.searchView.setHintTextColor(Color.WHITE)
 
             } catch (e: Exception) {
                 Log.e("TVCategoryFragment", "Error accessing search text", e)
@@ -200,7 +194,7 @@ class TVCategoryFragment : BaseFragment<FragmentTVCategoryBinding>() {
                     // Only an ACTION_UP at or past the cross icon's area clears and closes the
                     // search and consumes the event; any other touch returns false so normal
                     // editing continues.
-                    if (event.rawX >= (binding.searchView.right - drawableWidth - binding.searchView.paddingEnd)) {
+                    if (event.x >= (binding.searchView.width - drawableWidth - binding.searchView.paddingEnd)) {
                         Log.d("SearchView", "DrawableEnd clicked")
                         binding.searchView.text?.clear()
                         hideKeyboard(this@TVCategoryFragment)
