@@ -5,6 +5,7 @@ import android.universal.rc.databinding.FragmentControlBinding
 import android.universal.rc.wifi_remote_module.utills.StreamingController
 import android.universal.rc.wifi_remote_module.utills.TvUtils
 import android.universal.rc.wifi_remote_module.viewmodels.ControlViewModel
+import android.view.KeyEvent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -42,7 +43,7 @@ class ControlFragment :
                 lifecycleScope.launch {
                     // Android digit codes run from KEYCODE_0 = 7 to KEYCODE_9 = 16, so digit n
                     // sends n + 7: 1 sends 8 and 9 sends 16.
-                    viewModel.onKeyPressed(8)
+                    viewModel.onKeyPressed(KeyEvent.KEYCODE_1)
                 }
             }
         }
@@ -51,7 +52,7 @@ class ControlFragment :
             val device = StreamingController.getInstance().device
             if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
-                    viewModel.onKeyPressed(9)
+                    viewModel.onKeyPressed(KeyEvent.KEYCODE_2)
                 }
             }
         }
@@ -59,7 +60,7 @@ class ControlFragment :
             val device = StreamingController.getInstance().device
             if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
-                    viewModel.onKeyPressed(10)
+                    viewModel.onKeyPressed(KeyEvent.KEYCODE_3)
                 }
             }
         }
@@ -67,7 +68,7 @@ class ControlFragment :
             val device = StreamingController.getInstance().device
             if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
-                    viewModel.onKeyPressed(11)
+                    viewModel.onKeyPressed(KeyEvent.KEYCODE_4)
                 }
             }
         }
@@ -75,7 +76,7 @@ class ControlFragment :
             val device = StreamingController.getInstance().device
             if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
-                    viewModel.onKeyPressed(12)
+                    viewModel.onKeyPressed(KeyEvent.KEYCODE_5)
                 }
             }
         }
@@ -83,7 +84,7 @@ class ControlFragment :
             val device = StreamingController.getInstance().device
             if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
-                    viewModel.onKeyPressed(13)
+                    viewModel.onKeyPressed(KeyEvent.KEYCODE_6)
                 }
             }
         }
@@ -91,7 +92,7 @@ class ControlFragment :
             val device = StreamingController.getInstance().device
             if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
-                    viewModel.onKeyPressed(14)
+                    viewModel.onKeyPressed(KeyEvent.KEYCODE_7)
                 }
             }
         }
@@ -99,7 +100,7 @@ class ControlFragment :
             val device = StreamingController.getInstance().device
             if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
-                    viewModel.onKeyPressed(15)
+                    viewModel.onKeyPressed(KeyEvent.KEYCODE_8)
                 }
             }
         }
@@ -107,7 +108,7 @@ class ControlFragment :
             val device = StreamingController.getInstance().device
             if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
-                    viewModel.onKeyPressed(16)
+                    viewModel.onKeyPressed(KeyEvent.KEYCODE_9)
                 }
             }
         }
@@ -116,7 +117,7 @@ class ControlFragment :
             if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
                     // Zero sits below the other digits at 7, not after 9 at 17.
-                    viewModel.onKeyPressed(7)
+                    viewModel.onKeyPressed(KeyEvent.KEYCODE_0)
                 }
             }
         }
@@ -126,7 +127,7 @@ class ControlFragment :
                 lifecycleScope.launch {
                     // Media previous is 88, one above media next at 87, so the backward and
                     // forward codes are not in button order.
-                    viewModel.onKeyPressed(88)
+                    viewModel.onKeyPressed(KeyEvent.KEYCODE_MEDIA_PREVIOUS)
                 }
             }
         }
@@ -136,7 +137,7 @@ class ControlFragment :
                 lifecycleScope.launch {
                     // 126 is media play only, not the play/pause toggle (85), so this button
                     // starts playback but does not pause it.
-                    viewModel.onKeyPressed(126)
+                    viewModel.onKeyPressed(KeyEvent.KEYCODE_MEDIA_PLAY)
                 }
             }
         }
@@ -144,7 +145,7 @@ class ControlFragment :
             val device = StreamingController.getInstance().device
             if (device != null && TvUtils.isAndroidTV(device)) {
                 lifecycleScope.launch {
-                    viewModel.onKeyPressed(87)
+                    viewModel.onKeyPressed(KeyEvent.KEYCODE_MEDIA_NEXT)
                 }
             }
         }
