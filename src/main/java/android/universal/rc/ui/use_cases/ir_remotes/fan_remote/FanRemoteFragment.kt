@@ -454,7 +454,7 @@ class FanRemoteFragment : BaseFragment<FragmentFanRemoteBinding>(),
             if (irManager?.hasIrEmitter() == true) {
                 // The carrier is 38000 Hz. The pattern alternates on and off durations in
                 // microseconds, starting with an on pulse.
-                irManager?.transmit(38000, irArrayPattern)
+                irManager?.transmit(Constants.CARRIER_FREQ, irArrayPattern)
                 Log.i(TAG, "doFanTransmission: ${irArrayPattern.contentToString()}")
             } else {
                 // The binding property is read once into a local for the view updates that follow.
