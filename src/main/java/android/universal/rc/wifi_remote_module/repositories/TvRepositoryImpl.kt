@@ -67,7 +67,7 @@ class TvRepositoryImpl @Inject constructor(
     private var mListeningThread: Thread? = null
     private var listener: ConnectionCallback? = null
     private var discoveryFailedListner: OnDiscoveryFailed? = null
-    val o = Object()
+    val secretLock = Object()
     private var connectableDevice: ConnectableDevice? = null
     private var deviceListener: ConnectableDeviceListener? = null
 
@@ -575,10 +575,10 @@ class TvRepositoryImpl @Inject constructor(
     }
 
     private fun setSecretCode(str: String) {
-        synchronized(o) {
+        synchronized(secretLock) {
             if (mSecret == null) {
                 mSecret = str
-                o.notify()
+                secretLock.notify()
             }
         }
     }
@@ -642,13 +642,13 @@ class TvRepositoryImpl @Inject constructor(
     }
 
     private fun cancel() {
-        val session = synchronized(o) {
+        val session = synchronized(secretLock) {
             mIsCancelling = true
-            o.notify()
+            secretLock.notify()
             mPairingSession
         }
         CoroutineScope(Dispatchers.IO).launch {
-            synchronized(o) {
+            synchronized(secretLock) {
                 if (session != null) {
                     session.teardown()
                 }
@@ -657,12 +657,12 @@ class TvRepositoryImpl @Inject constructor(
     }
 
     fun getSecret(): String {
-        synchronized(o) {
+        synchronized(secretLock) {
             if (!mIsCancelling) {
                 var str = mSecret
                 if (str == null) {
                     try {
-                        o.wait()
+                        secretLock.wait()
                         if (mIsCancelling) {
                             return ""
                         }
