@@ -156,16 +156,16 @@ class PowerCheckFragment : BaseFragment<FragmentPowerCheckBinding>() , PowerChec
             var remotes = act.getAllRemotes()
             if (remotes != null){
                 var found = false
-                var indeex = 0
+                var index = 0
                 for (rem in remotes){
                     if (rem.brand == remote.brand && rem.fragment == remote.fragment){
                         found = true
                         break
                     }
-                    indeex++
+                    index++
                 }
-                // The loop breaks before incrementing, so indeex is the matching entry's position.
-                if (!found)remotes.add(remote) else remote = remotes[indeex]
+                // The loop breaks before incrementing, so index is the matching entry's position.
+                if (!found)remotes.add(remote) else remote = remotes[index]
             }else{
                 // With no saved list yet, a new one is started with just this remote.
                 remotes = ArrayList()
