@@ -81,7 +81,7 @@ class BluRayFragment : BaseFragment<FragmentBluRayBinding>(),
 
     private var moreAdapter: MoreControlsAdapter? = null
     private var loadJob: Job? = null
-    private var sentPowerOn = false
+    private var powerOnNext = true
     /**
      * Commands that have no fixed button on this screen.
      */
@@ -665,8 +665,8 @@ class BluRayFragment : BaseFragment<FragmentBluRayBinding>(),
      * Alternates between powerOn and powerOff, using whichever exists when only one is present.
      */
     override fun onPower() {
-        val cmd = if ((!sentPowerOn && powerOn != null) || powerOff == null) powerOn else powerOff
-        sentPowerOn = cmd === powerOn
+        val cmd = if (powerOnNext) powerOn ?: powerOff else powerOff ?: powerOn
+        powerOnNext = !powerOnNext
         // All three values are null when no power row matched.
         sendCommand(cmd?.commandBtn, cmd?.frequency, cmd?.irCode,
             vibrator, sharedPref, activity)

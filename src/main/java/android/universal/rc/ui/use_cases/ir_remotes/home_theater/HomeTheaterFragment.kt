@@ -40,7 +40,7 @@ class HomeTheaterFragment :
     private var input: CommandModel? = null
     private var powerOn: CommandModel? = null
     private var powerOff: CommandModel? = null
-    private var sendPowerOnNext = false
+    private var powerOnNext = true
     private var loadJob: Job? = null
     private var mute: CommandModel? = null
     private var navigateUP: CommandModel? = null
@@ -478,9 +478,9 @@ class HomeTheaterFragment :
      * A command that was never loaded is passed on as a null name, frequency and code.
      */
     override fun onPower() {
-        // Presses alternate between powerOff and powerOn; a missing half falls back to the other.
-        val power = if (sendPowerOnNext) powerOn ?: powerOff else powerOff ?: powerOn
-        sendPowerOnNext = !sendPowerOnNext
+        // Presses alternate between powerOn and powerOff; a missing half falls back to the other.
+        val power = if (powerOnNext) powerOn ?: powerOff else powerOff ?: powerOn
+        powerOnNext = !powerOnNext
         power?.commandBtn.sendCommand(power?.frequency, power?.irCode, vibrator, sharedPref, activity)
     }
 
