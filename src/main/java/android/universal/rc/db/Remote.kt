@@ -4,7 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "remotes")
+@Entity(tableName = "remotelist")
 data class Remote(
     @PrimaryKey(autoGenerate = true) val _id: Int,
     @ColumnInfo val fragment: String,

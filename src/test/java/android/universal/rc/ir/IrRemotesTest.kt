@@ -1,6 +1,7 @@
 package android.universal.rc.ir
 
 import android.universal.rc.R
+import android.universal.rc.koin.App
 import android.universal.rc.host.ShadowConsumerIrManager
 import android.universal.rc.db.Remote
 import android.universal.rc.models.RemoteModel
@@ -148,10 +149,14 @@ class IrRemotesTest : IrTest() {
         assertSends(rows.getValue("19_F_2_C"), view(R.id.ivFanPlus1))
         assertSends(rows.getValue("19_F_1_C"), view(R.id.channelDown))
         assertSends(rows.getValue("19_F_1_H"), view(R.id.tvToggleMode))
+        assertEquals(activity.getColor(R.color.white), view<TextView>(R.id.tvModeHot).currentTextColor)
 
         repeat(2) { nav().popBackStack() }
         settle()
         clickRow(view(R.id.listOfBrands), R.id.brandName, "Gree")
+        // A name with a capital prefix other than "T_" is no temperature row and is passed over.
+        val mode = rows("Gree AC A", ac = true).getValue("Mode")
+        App.acDatabase!!.remotesDao().insert(mode.copy(_id = 0, button_fragment = "MODE_2"))
         rows = saveModel("Gree AC A", ac = true)
         assertSends(rows.getValue("Temp+"), view(R.id.volumeUp))
         assertSends(rows.getValue("Temp-"), view(R.id.volumeDown))

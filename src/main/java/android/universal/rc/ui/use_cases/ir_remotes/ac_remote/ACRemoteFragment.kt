@@ -53,10 +53,10 @@ class ACRemoteFragment: BaseFragment<FragmentRemoteAcBinding>(), ACRemoteFragmen
     private lateinit var moreControlsAdapter: MoreControlsAdapter
 
     /**
-     * Matches names like "T_24", a letter prefix and digits. Only the "T_" prefix is stripped
-     * before parsing the number.
+     * Matches names like "T_24", the "T_" prefix and digits. The prefix is stripped before parsing
+     * the number.
      */
-    var pattTemp: String = "^([A-Z]+)_([0-9]*)"
+    var pattTemp: String = "^(T)_([0-9]+)"
 
     /**
      * Matches two letter-only parts joined by an underscore, such as "Swing_Auto". These become
@@ -148,18 +148,18 @@ class ACRemoteFragment: BaseFragment<FragmentRemoteAcBinding>(), ACRemoteFragmen
     }
 
     /**
-     * Switching to "H" passes 1 to changeColors and switching back to "C" passes 2. The new state
-     * is then resent with the current temperature and fan.
+     * Switching to "H" passes 2 to changeColors (heat highlighted) and switching back to "C" passes
+     * 1 (cool highlighted). The new state is then resent with the current temperature and fan.
      */
     private fun toggleMode(){
         try {
             if (mode == "C") {
                 mode = "H"
 
-                changeColors(1)
+                changeColors(2)
             } else { mode =  "C"
 
-                changeColors(2)
+                changeColors(1)
             }
 
             sendFanSpeed(fan, mode)
