@@ -56,7 +56,7 @@ class ACRemoteFragment: BaseFragment<FragmentRemoteAcBinding>(), ACRemoteFragmen
      * Matches names like "T_24", the "T_" prefix and digits. The prefix is stripped before parsing
      * the number.
      */
-    var pattTemp: String = "^(T)_([0-9]+)"
+    var pattTemp: String = "^T_([0-9]+)"
 
     /**
      * Matches two letter-only parts joined by an underscore, such as "Swing_Auto". These become
